@@ -1,8 +1,274 @@
 package com.galvitia.cgp;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.databinding.ActivityConnetionChBindingImpl;
+import com.galvitia.cgp.databinding.ActivityMainBindingImpl;
+import com.galvitia.cgp.databinding.ActivitySplashBindingImpl;
+import com.galvitia.cgp.databinding.ActivityVideoPlayerBindingImpl;
+import com.galvitia.cgp.databinding.ActivityVideoPlayerNewBindingImpl;
+import com.galvitia.cgp.databinding.ActivityYoutubeBindingImpl;
+import com.galvitia.cgp.databinding.AdapterALaUneSlideBindingImpl;
+import com.galvitia.cgp.databinding.AdapterActualiteItemBindingImpl;
+import com.galvitia.cgp.databinding.AdapterActualitesBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCarteplaceBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCinemaInfoBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCinemaSearchBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCinemaShowtimeInFilmBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCinemaShowtimeInTechnoBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCinemaShowtimeMoreCinemasInTechnoBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCinemasListBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCinemasListSeancesBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCinemasListSeancesTimeVersionBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCinemasListViewStubBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCinemasTechnoDetailsFragmentBindingImpl;
+import com.galvitia.cgp.databinding.AdapterClickcollectpremiumEbilletdetailsBindingImpl;
+import com.galvitia.cgp.databinding.AdapterCurrentFilmSliderBindingImpl;
+import com.galvitia.cgp.databinding.AdapterEcardCinepassBindingImpl;
+import com.galvitia.cgp.databinding.AdapterEcardItemBindingImpl;
+import com.galvitia.cgp.databinding.AdapterEcardTopBindingImpl;
+import com.galvitia.cgp.databinding.AdapterEmptyFavoriteCinemasListBindingImpl;
+import com.galvitia.cgp.databinding.AdapterEmptyPrepraidBindingImpl;
+import com.galvitia.cgp.databinding.AdapterEmptyStateTechnoFilmListBindingImpl;
+import com.galvitia.cgp.databinding.AdapterExperienceItemBindingImpl;
+import com.galvitia.cgp.databinding.AdapterExperiencesBindingImpl;
+import com.galvitia.cgp.databinding.AdapterFavoriteSwitchBindingImpl;
+import com.galvitia.cgp.databinding.AdapterFilmFeelingSliderBindingImpl;
+import com.galvitia.cgp.databinding.AdapterFilmShowtimeInCinemaBindingImpl;
+import com.galvitia.cgp.databinding.AdapterFilmShowtimeInCinemaInBsBindingImpl;
+import com.galvitia.cgp.databinding.AdapterFilmSliderBindingImpl;
+import com.galvitia.cgp.databinding.AdapterFilmSliderItemBindingImpl;
+import com.galvitia.cgp.databinding.AdapterFilmTrailerBindingImpl;
+import com.galvitia.cgp.databinding.AdapterFilmsAlauneBindingImpl;
+import com.galvitia.cgp.databinding.AdapterFilterItemBindingImpl;
+import com.galvitia.cgp.databinding.AdapterFilterseanceTagitemBindingImpl;
+import com.galvitia.cgp.databinding.AdapterFiltreInCinemasFragmentBindingImpl;
+import com.galvitia.cgp.databinding.AdapterGenreBindingImpl;
+import com.galvitia.cgp.databinding.AdapterGenreItemBindingImpl;
+import com.galvitia.cgp.databinding.AdapterGiftItemBindingImpl;
+import com.galvitia.cgp.databinding.AdapterGiftNoFidelityPointsBindingImpl;
+import com.galvitia.cgp.databinding.AdapterGiftPointbigBindingImpl;
+import com.galvitia.cgp.databinding.AdapterGiftPointsmallBindingImpl;
+import com.galvitia.cgp.databinding.AdapterMovieNotationBindingImpl;
+import com.galvitia.cgp.databinding.AdapterMultiCardsBindingImpl;
+import com.galvitia.cgp.databinding.AdapterMyBankCardBindingImpl;
+import com.galvitia.cgp.databinding.AdapterMyCardsBindingImpl;
+import com.galvitia.cgp.databinding.AdapterMyGiftBindingImpl;
+import com.galvitia.cgp.databinding.AdapterMyPlacesBindingImpl;
+import com.galvitia.cgp.databinding.AdapterMySubscriptionsBindingImpl;
+import com.galvitia.cgp.databinding.AdapterNogeolocFilmsBindingImpl;
+import com.galvitia.cgp.databinding.AdapterOptionEbilletdetailsBindingImpl;
+import com.galvitia.cgp.databinding.AdapterPrepraidBindingImpl;
+import com.galvitia.cgp.databinding.AdapterScanButtonBindingImpl;
+import com.galvitia.cgp.databinding.AdapterSeanceTechnoBindingImpl;
+import com.galvitia.cgp.databinding.AdapterSeancegridFilmBindingImpl;
+import com.galvitia.cgp.databinding.AdapterSearchCinemaInFilmDetailBindingImpl;
+import com.galvitia.cgp.databinding.AdapterSearchExplorerBindingImpl;
+import com.galvitia.cgp.databinding.AdapterServiceViewHolderBindingImpl;
+import com.galvitia.cgp.databinding.AdapterShowMoreCinemasBindingImpl;
+import com.galvitia.cgp.databinding.AdapterShowsTechnoListBindingImpl;
+import com.galvitia.cgp.databinding.AdapterShowtimeDoubleBindingImpl;
+import com.galvitia.cgp.databinding.AdapterShowtimeSingleBindingImpl;
+import com.galvitia.cgp.databinding.AdapterShowtimeViewBindingImpl;
+import com.galvitia.cgp.databinding.AdapterShowtimeViewInBsBindingImpl;
+import com.galvitia.cgp.databinding.AdapterSingleGiftItemBindingImpl;
+import com.galvitia.cgp.databinding.AdapterTariffViewHolderBindingImpl;
+import com.galvitia.cgp.databinding.AdapterTechnoServiceBindingImpl;
+import com.galvitia.cgp.databinding.AdapterVersionFilterseanceBindingImpl;
+import com.galvitia.cgp.databinding.AuthenticationTicketBindingImpl;
+import com.galvitia.cgp.databinding.BottomSheetTicketDetailFragmentBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetAdhesionProgrammeFideliteBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetAdvantageDetailBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetAdvantagesBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetAdvantagesCommonViewQrcodeBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetAdvantagesCommonViewSectionsBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetCancelTicketBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetCinemasSeancesBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetDeleteCreditCardBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetFilterSeanceBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetHotNewBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetScanCardBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetScanCardErrorBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetScanCardSuccessBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetSeanceBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetServiceDetailBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetTariffListBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetTermsCardsBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetWherenumberBindingImpl;
+import com.galvitia.cgp.databinding.BottomsheetZoomQrCodeBindingImpl;
+import com.galvitia.cgp.databinding.BsFastfoodDetailFragmentBindingImpl;
+import com.galvitia.cgp.databinding.CustomControlView3BindingImpl;
+import com.galvitia.cgp.databinding.DropdownMenuPopupItemBindingImpl;
+import com.galvitia.cgp.databinding.EmptyStateTicketBindingImpl;
+import com.galvitia.cgp.databinding.FragmentALaUneSlidesBindingImpl;
+import com.galvitia.cgp.databinding.FragmentBaseDialogBindingImpl;
+import com.galvitia.cgp.databinding.FragmentCalendarPickerBindingImpl;
+import com.galvitia.cgp.databinding.FragmentCardDetailDialogBindingImpl;
+import com.galvitia.cgp.databinding.FragmentCarteplaceBindingImpl;
+import com.galvitia.cgp.databinding.FragmentCarteprodetailBindingImpl;
+import com.galvitia.cgp.databinding.FragmentCinemaDetailBindingImpl;
+import com.galvitia.cgp.databinding.FragmentCinemaInfoBindingImpl;
+import com.galvitia.cgp.databinding.FragmentCinemaSearchBindingImpl;
+import com.galvitia.cgp.databinding.FragmentCinemasBindingImpl;
+import com.galvitia.cgp.databinding.FragmentCinemasListInCinemasFragmentBindingImpl;
+import com.galvitia.cgp.databinding.FragmentCinemasListInFilmDetailFragmentBindingImpl;
+import com.galvitia.cgp.databinding.FragmentCinepassAllTariffBindingImpl;
+import com.galvitia.cgp.databinding.FragmentDialogBindingImpl;
+import com.galvitia.cgp.databinding.FragmentDialogPosterBindingImpl;
+import com.galvitia.cgp.databinding.FragmentEcardsAllTariffBindingImpl;
+import com.galvitia.cgp.databinding.FragmentEcardsBindingImpl;
+import com.galvitia.cgp.databinding.FragmentExplorerBindingImpl;
+import com.galvitia.cgp.databinding.FragmentExplorerSearchBindingImpl;
+import com.galvitia.cgp.databinding.FragmentFeelingBindingImpl;
+import com.galvitia.cgp.databinding.FragmentFilmDetailBindingImpl;
+import com.galvitia.cgp.databinding.FragmentFilmDetailHeaderBindingImpl;
+import com.galvitia.cgp.databinding.FragmentFilmDetailReworkBindingImpl;
+import com.galvitia.cgp.databinding.FragmentFilmPlusDinfosBindingImpl;
+import com.galvitia.cgp.databinding.FragmentFilmsBindingImpl;
+import com.galvitia.cgp.databinding.FragmentFilmsListInCinemaDetailsFragmentBindingImpl;
+import com.galvitia.cgp.databinding.FragmentFilmsListInTechnoDetailsFragmentBindingImpl;
+import com.galvitia.cgp.databinding.FragmentGridList2BindingImpl;
+import com.galvitia.cgp.databinding.FragmentMyProfileBindingImpl;
+import com.galvitia.cgp.databinding.FragmentScanBindingImpl;
+import com.galvitia.cgp.databinding.FragmentSearchResultMoreBindingImpl;
+import com.galvitia.cgp.databinding.FragmentSettingsAboutBindingImpl;
+import com.galvitia.cgp.databinding.FragmentSettingsBindingImpl;
+import com.galvitia.cgp.databinding.FragmentSettingsNotificationBindingImpl;
+import com.galvitia.cgp.databinding.FragmentSettingsRegionBindingImpl;
+import com.galvitia.cgp.databinding.FragmentStandartWebviewBindingImpl;
+import com.galvitia.cgp.databinding.FragmentTechnoDetailBindingImpl;
+import com.galvitia.cgp.databinding.FragmentTechnoInfoBindingImpl;
+import com.galvitia.cgp.databinding.FragmentTicketCadeauBindingImpl;
+import com.galvitia.cgp.databinding.FragmentTunnelBuyTicketBindingImpl;
+import com.galvitia.cgp.databinding.FragmentVideoPlayerBindingImpl;
+import com.galvitia.cgp.databinding.FragmentVideoPlayerNewBindingImpl;
+import com.galvitia.cgp.databinding.FragmentYoutubePlayerBindingImpl;
+import com.galvitia.cgp.databinding.GoogleMarkerLayoutBindingImpl;
+import com.galvitia.cgp.databinding.ItemPatheHomeBindingImpl;
+import com.galvitia.cgp.databinding.ItemSearchHistoryBindingImpl;
+import com.galvitia.cgp.databinding.ListTicketsBindingImpl;
+import com.galvitia.cgp.databinding.MonCompteBlocNlBindingImpl;
+import com.galvitia.cgp.databinding.NotificationBadgeBindingImpl;
+import com.galvitia.cgp.databinding.RecyclerViewBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonActualiteBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonAdapterCinemasBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonAdapterSeancesCinemasBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonAdapterShowsCinemasBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonCardBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonCinemaSeanceDetailBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonCinemaTopBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonExperiencesBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonFilmTopBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonFilmsBodyBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonFilmsHeaderBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonGenresBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonGiftsBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonPosterDarkBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonPosterLightBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonPosterListDarkBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonPosterListLightBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonProfilHeaderBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonQrCodeBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonSeanceDetailBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonShowsProchainementListBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonShowtimeOnlyBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonTechnoShowsBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonTechnoShowsShowtimesBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonTicketBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonTicketCbBindingImpl;
+import com.galvitia.cgp.databinding.SkeletonTicketPlacesBindingImpl;
+import com.galvitia.cgp.databinding.TabitemDayCalendarBindingImpl;
+import com.galvitia.cgp.databinding.TablayoutCalendarSeanceBindingImpl;
+import com.galvitia.cgp.databinding.TicketFragmentCommonBindingImpl;
+import com.galvitia.cgp.databinding.TicketSectionBindingImpl;
+import com.galvitia.cgp.databinding.ToastCustomFailBindingImpl;
+import com.galvitia.cgp.databinding.ToastCustomSuccessBindingImpl;
+import com.galvitia.cgp.databinding.ViewAccBindingImpl;
+import com.galvitia.cgp.databinding.ViewAdvantageBsItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewAdvantageViewholderBindingImpl;
+import com.galvitia.cgp.databinding.ViewAlertBindingImpl;
+import com.galvitia.cgp.databinding.ViewAlertFastFoodBindingImpl;
+import com.galvitia.cgp.databinding.ViewCalendarDayBindingImpl;
+import com.galvitia.cgp.databinding.ViewCalendarMonthDaysGridBindingImpl;
+import com.galvitia.cgp.databinding.ViewCalendarWeekDaysBindingImpl;
+import com.galvitia.cgp.databinding.ViewCalenderCommonBindingImpl;
+import com.galvitia.cgp.databinding.ViewCardAccountPathe2BindingImpl;
+import com.galvitia.cgp.databinding.ViewCardAccountPatheBindingImpl;
+import com.galvitia.cgp.databinding.ViewCardCbBindingImpl;
+import com.galvitia.cgp.databinding.ViewCardCbEmptyBindingImpl;
+import com.galvitia.cgp.databinding.ViewCardFidItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewCardItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewCardPassItem2BindingImpl;
+import com.galvitia.cgp.databinding.ViewCardPassItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewCardProvipBindingImpl;
+import com.galvitia.cgp.databinding.ViewCardsListItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewCinemaSearchItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewCinepassItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewCommandOrderFastfoodBindingImpl;
+import com.galvitia.cgp.databinding.ViewCommonsBottomButtonBindingImpl;
+import com.galvitia.cgp.databinding.ViewCommonsButtonNotNowBindingImpl;
+import com.galvitia.cgp.databinding.ViewCommonsOptinsNotationBindingImpl;
+import com.galvitia.cgp.databinding.ViewCommonsOptinsNotationTestBindingImpl;
+import com.galvitia.cgp.databinding.ViewCommonsOptinsTopBindingImpl;
+import com.galvitia.cgp.databinding.ViewCommonsQrCodeBindingImpl;
+import com.galvitia.cgp.databinding.ViewCommonsViewCardBindingImpl;
+import com.galvitia.cgp.databinding.ViewCurrentFilmSliderItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewDialogFilterFeelingBindingImpl;
+import com.galvitia.cgp.databinding.ViewDialogFilterGridBindingImpl;
+import com.galvitia.cgp.databinding.ViewDialogMultiDateVersionBindingImpl;
+import com.galvitia.cgp.databinding.ViewEmailPromotionContextBindingImpl;
+import com.galvitia.cgp.databinding.ViewFilmSearchItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewFilterGridItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewHelpRequestContextBindingImpl;
+import com.galvitia.cgp.databinding.ViewHolderCinemasSearchBindingImpl;
+import com.galvitia.cgp.databinding.ViewHolderFilmsSearchBindingImpl;
+import com.galvitia.cgp.databinding.ViewHolderFilmsSearchFullBindingImpl;
+import com.galvitia.cgp.databinding.ViewHolderNewsSearchBindingImpl;
+import com.galvitia.cgp.databinding.ViewHolderOffersSearchBindingImpl;
+import com.galvitia.cgp.databinding.ViewLegendItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewLineSeparatorBindingImpl;
+import com.galvitia.cgp.databinding.ViewMoreStatisticBindingImpl;
+import com.galvitia.cgp.databinding.ViewMyProfileConnectedBindingImpl;
+import com.galvitia.cgp.databinding.ViewMyProfileConnectedCommonBindingImpl;
+import com.galvitia.cgp.databinding.ViewNewsSearchItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewNoCardBindingImpl;
+import com.galvitia.cgp.databinding.ViewNoConnectionBindingImpl;
+import com.galvitia.cgp.databinding.ViewNoConnectionPopupBindingImpl;
+import com.galvitia.cgp.databinding.ViewNoFeelingShowBindingImpl;
+import com.galvitia.cgp.databinding.ViewNoFilterShowBindingImpl;
+import com.galvitia.cgp.databinding.ViewNoPlaceBindingImpl;
+import com.galvitia.cgp.databinding.ViewNotationContextBindingImpl;
+import com.galvitia.cgp.databinding.ViewOptinBindingImpl;
+import com.galvitia.cgp.databinding.ViewOptinBirthdayBindingImpl;
+import com.galvitia.cgp.databinding.ViewPatheClubItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewPatheFriendsItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewPathePassItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewPreferencesCategoryBindingImpl;
+import com.galvitia.cgp.databinding.ViewPreferencesNewsLetterBindingImpl;
+import com.galvitia.cgp.databinding.ViewPreferencesNotificationCustomBindingImpl;
+import com.galvitia.cgp.databinding.ViewPriceAdditionalItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewPriceItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewPriceOrderFastfoodItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewProfilSliderConnectedBindingImpl;
+import com.galvitia.cgp.databinding.ViewSearchGridListBindingImpl;
+import com.galvitia.cgp.databinding.ViewServiceItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewStatBindingImpl;
+import com.galvitia.cgp.databinding.ViewStateProfileBindingImpl;
+import com.galvitia.cgp.databinding.ViewStatisticProfileBindingImpl;
+import com.galvitia.cgp.databinding.ViewTestBindingImpl;
+import com.galvitia.cgp.databinding.ViewTicketNominateCardBindingImpl;
+import com.galvitia.cgp.databinding.ViewTicketSectionItemBindingImpl;
+import com.galvitia.cgp.databinding.ViewTimeSpentProfileBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Layout-code table for the androidx DataBinderMapper subclass. Each LAYOUT_ constant is a small
@@ -558,11 +824,2451 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWTIMESPENTPROFILE = 257;
 
+  // Lookup table that maps each layout resource id to an internal integer id.
   /**
-   * The initial capacity of 257 matches the count of LAYOUT_ constants, so one entry per code fits
-   * without growth. SparseIntArray still grows past this size, so a mismatch costs only
-   * reallocation. It stays correct either way. A key that was never put reads back as 0, which no
-   * LAYOUT_ code uses.
+   * Sized for exactly the 257 entries put below, so the static block fills the array without any
+   * internal growth. The final modifier fixes only the reference; the contents stay mutable, and
+   * the shown code writes them only in the static block. Keys are layout resource ids and values
+   * are positive ints. SparseIntArray.get returns 0 for a key it does not hold, and the numbering
+   * starts at 1, so a 0 from a lookup can only mean the layout is absent, never a real entry. If
+   * entries are added past 257 the array still grows by itself; this number sets only the first
+   * allocation.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(257);
+
+  static {
+    // This block runs once, during class initialization. The class initialization lock makes these
+    // puts visible to any thread that later reads the field. Keys are referenced through R rather
+    // than as literal numbers, so the table follows whatever ids the resource build assigns, while
+    // the values on the right are fixed here. The values run 1, 2, 3 and on with no gap or repeat,
+    // in alphabetical order of the layout names: activity_connetion_ch is first and gets 1,
+    // activity_main gets 2. A new layout needs a value no other line uses, either the next free
+    // number or a renumbering of the whole run, because two layouts sharing a value could not be
+    // told apart by that value. Putting the same R.layout key twice does not add a second entry:
+    // SparseIntArray.put replaces the earlier value, so the later line wins and the table ends up
+    // with fewer than 257 entries.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.activity_connetion_ch, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.activity_main, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.activity_splash, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.activity_video_player, 4);
+    // A name that is a prefix of another sorts first, so activity_video_player takes 4 and
+    // activity_video_player_new takes 5. The same rule orders every other base and _new, _in_bs or
+    // numbered pair below.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.activity_video_player_new, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.activity_youtube, 6);
+    // The adapter_ group starts here at 7, right after the six activity_ layouts, and runs through
+    // 73, which is 67 entries.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_a_la_une_slide, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_actualite_item, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_actualites, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_carteplace, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_cinema_info, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_cinema_search, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_cinema_showtime_in_film, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_cinema_showtime_in_techno, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_cinema_showtime_more_cinemas_in_techno, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_cinemas_list, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_cinemas_list_seances, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_cinemas_list_seances_time_version, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_cinemas_list_view_stub, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_cinemas_techno_details_fragment, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_clickcollectpremium_ebilletdetails, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_current_film_slider, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_ecard_cinepass, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_ecard_item, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_ecard_top, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_empty_favorite_cinemas_list, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_empty_prepraid, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_empty_state_techno_film_list, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_experience_item, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_experiences, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_favorite_switch, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_film_feeling_slider, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_film_showtime_in_cinema, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_film_showtime_in_cinema_in_bs, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_film_slider, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_film_slider_item, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_film_trailer, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_films_alaune, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_filter_item, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_filterseance_tagitem, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_filtre_in_cinemas_fragment, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_genre, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_genre_item, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_gift_item, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_gift_no_fidelity_points, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_gift_pointbig, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_gift_pointsmall, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_movie_notation, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_multi_cards, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_my_bank_card, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_my_cards, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_my_gift, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_my_places, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_my_subscriptions, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_nogeoloc_films, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_option_ebilletdetails, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_prepraid, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_scan_button, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_seance_techno, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_seancegrid_film, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_search_cinema_in_film_detail, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_search_explorer, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_service_view_holder, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_show_more_cinemas, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_shows_techno_list, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_showtime_double, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_showtime_single, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_showtime_view, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_showtime_view_in_bs, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_single_gift_item, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_tariff_view_holder, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_techno_service, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.adapter_version_filterseance, 73);
+    // authentication_ticket sits between the adapter_ and bottom_sheet_ groups only because of
+    // alphabetical order, and takes 74.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.authentication_ticket, 74);
+    // Both bottom_sheet_ and bottomsheet_ spellings appear as separate layout names. The
+    // underscore sorts before the letter s, so bottom_sheet_ticket_detail_fragment comes first at
+    // 75, followed by the bottomsheet_ group from 76 to 94.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottom_sheet_ticket_detail_fragment, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_adhesion_programme_fidelite, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_advantage_detail, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_advantages, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_advantages_common_view_qrcode, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_advantages_common_view_sections, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_cancel_ticket, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_cinemas_seances, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_delete_credit_card, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_filter_seance, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_hot_new, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_scan_card, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_scan_card_error, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_scan_card_success, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_seance, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_service_detail, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_tariff_list, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_terms_cards, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_wherenumber, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bottomsheet_zoom_qr_code, 94);
+    // bs_fastfood_detail_fragment follows every bottomsheet_ name because "bs" sorts after "bo".
+    // The number it gets, 95, comes from that position and not from any grouping by prefix.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.bs_fastfood_detail_fragment, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.custom_control_view3, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.dropdown_menu_popup_item, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.empty_state_ticket, 98);
+    // The fragment_ group runs from 99 to 141, which is 43 entries. It starts here after the three
+    // single names at 96, 97 and 98.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_a_la_une_slides, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_base_dialog, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_calendar_picker, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_card_detail_dialog, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_carteplace, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_carteprodetail, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_cinema_detail, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_cinema_info, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_cinema_search, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_cinemas, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_cinemas_list_in_cinemas_fragment, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_cinemas_list_in_film_detail_fragment, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_cinepass_all_tariff, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_dialog, 112);
+    // fragment_dialog at 112 precedes fragment_dialog_poster at 113 under the prefix rule.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_dialog_poster, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_ecards, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_ecards_all_tariff, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_explorer, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_explorer_search, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_feeling, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_film_detail, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_film_detail_header, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_film_detail_rework, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_film_plus_dinfos, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_films, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_films_list_in_cinema_details_fragment, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_films_list_in_techno_details_fragment, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_grid_list2, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_my_profile, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_scan, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_search_result_more, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_settings, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_settings_about, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_settings_notification, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_settings_region, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_standart_webview, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_techno_detail, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_techno_info, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_ticket_cadeau, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_tunnel_buy_ticket, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_video_player, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_video_player_new, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.fragment_youtube_player, 141);
+    // From here to the skeleton_ group the names come one or two per prefix, so neighbouring
+    // values do not imply related layouts.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.google_marker_layout, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.item_pathe_home, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.item_search_history, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.list_tickets, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.mon_compte_bloc_nl, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.notification_badge, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.recycler_view, 148);
+    // The skeleton_ group covers 149 through 175, which is 27 entries. Within it, _dark names sort
+    // ahead of _light names, as letter order requires.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_actualite, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_adapter_cinemas, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_adapter_seances_cinemas, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_adapter_shows_cinemas, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_card, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_cinema_seance_detail, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_cinema_top, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_experiences, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_film_top, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_films_body, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_films_header, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_genres, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_gifts, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_poster_dark, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_poster_light, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_poster_list_dark, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_poster_list_light, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_profil_header, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_qr_code, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_seance_detail, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_shows_prochainement_list, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_showtime_only, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_techno_shows, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_techno_shows_showtimes, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_ticket, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_ticket_cb, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.skeleton_ticket_places, 175);
+    // The tabitem_, tablayout_, ticket_ and toast_ names fill 176 to 181 between the skeleton_ and
+    // view_ groups.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.tabitem_day_calendar, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.tablayout_calendar_seance, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.ticket_fragment_common, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.ticket_section, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.toast_custom_fail, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.toast_custom_success, 181);
+    // The view_ group starts here at 182 and runs to the last entry at 257, which is 76 entries,
+    // the largest group in the table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_acc, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_advantage_bs_item, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_advantage_viewholder, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_alert, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_alert_fast_food, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_calendar_day, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_calendar_month_days_grid, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_calendar_week_days, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_calender_common, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_card_account_pathe, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_card_account_pathe2, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_card_cb, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_card_cb_empty, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_card_fid_item, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_card_item, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_card_pass_item, 197);
+    // view_card_pass_item at 197 precedes view_card_pass_item2 at 198 because the shorter name is
+    // a prefix of the longer one.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_card_pass_item2, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_card_provip, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_cards_list_item, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_cinema_search_item, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_cinepass_item, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_command_order_fastfood, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_commons_bottom_button, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_commons_button_not_now, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_commons_optins_notation, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_commons_optins_notation_test, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_commons_optins_top, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_commons_qr_code, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_commons_view_card, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_current_film_slider_item, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_dialog_filter_feeling, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_dialog_filter_grid, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_dialog_multi_date_version, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_email_promotion_context, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_film_search_item, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_filter_grid_item, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_help_request_context, 218);
+    // The view_holder_ names sort as part of view_, after view_help_request_context, since "ho"
+    // follows "he".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_holder_cinemas_search, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_holder_films_search, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_holder_films_search_full, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_holder_news_search, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_holder_offers_search, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_legend_item, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_line_separator, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_more_statistic, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_my_profile_connected, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_my_profile_connected_common, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_news_search_item, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_no_card, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_no_connection, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_no_connection_popup, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_no_feeling_show, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_no_filter_show, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_no_place, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_notation_context, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_optin, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_optin_birthday, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_pathe_club_item, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_pathe_friends_item, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_pathe_pass_item, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_preferences_category, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_preferences_news_letter, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_preferences_notification_custom, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_price_additional_item, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_price_item, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_price_order_fastfood_item, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_profil_slider_connected, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_search_grid_list, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_service_item, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_stat, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_state_profile, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_statistic_profile, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_test, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_ticket_nominate_card, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_ticket_section_item, 256);
+    // Last entry: its value 257 equals both the entry count and the capacity passed to the
+    // constructor. An addition should raise that capacity too, or the first put past 257 makes the
+    // array grow and copy its contents.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galvitia.cgp.R.layout.view_time_spent_profile, 257);
+  }
+
+  /**
+   * Turns a layout id and a view into the matching binding class. The id picks the class, and the
+   * view's tag must name the same layout before the class is built.
+   *
+     * Builds the binding implementation for the given layout id after checking
+     * that the view's tag matches that layout; unknown ids give null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
+            Object tag) {
+        // Each id from 1 to 50 selects one layout, and its expected tag is "layout/" plus that
+        // layout's name plus "_0". If a case number is changed without its tag and class, or the
+        // reverse, valid views throw or get the wrong binding.
+        switch (internalId) {
+            case 1:
+                // The literal is the receiver of equals, so a null tag fails the match and reaches
+                // the throw below instead of raising a NullPointerException. Every case works this
+                // way.
+                if (!"layout/activity_connetion_ch_0".equals(tag)) {
+                    // String concatenation turns a null tag into "null", so the message always
+                    // shows what was received, even for a view with no tag.
+                    throw new IllegalArgumentException("The tag for activity_connetion_ch is invalid. Received: " + tag);
+                }
+                // The binding is built only after the tag check passes, so a mismatched view never
+                // reaches a constructor. The component and view are passed through unchanged.
+                return new ActivityConnetionChBindingImpl(component, view);
+            case 2:
+                if (!"layout/activity_main_0".equals(tag)) {
+                    // The exception is unchecked, so it reaches whoever asked for the binding.
+                    // Nothing in this method catches it or falls back to null.
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+                }
+                return new ActivityMainBindingImpl(component, view);
+            case 3:
+                if (!"layout/activity_splash_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+                }
+                return new ActivitySplashBindingImpl(component, view);
+            case 4:
+                if (!"layout/activity_video_player_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
+                }
+                return new ActivityVideoPlayerBindingImpl(component, view);
+            case 5:
+                // Matching is exact, not by prefix. "layout/activity_video_player_0" fails here
+                // and passes only case 4, and case 4 in turn rejects
+                // "layout/activity_video_player_new_0".
+                if (!"layout/activity_video_player_new_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for activity_video_player_new is invalid. Received: "
+                            + tag);
+                }
+                return new ActivityVideoPlayerNewBindingImpl(component, view);
+            case 6:
+                if (!"layout/activity_youtube_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for activity_youtube is invalid. Received: " + tag);
+                }
+                return new ActivityYoutubeBindingImpl(component, view);
+            case 7:
+                // This name differs from case 38's "adapter_films_alaune" in both words and
+                // underscores. Each tag is checked only in its own case, so neither can stand in
+                // for the other.
+                if (!"layout/adapter_a_la_une_slide_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_a_la_une_slide is invalid. Received: " + tag);
+                }
+                return new AdapterALaUneSlideBindingImpl(component, view);
+            case 8:
+                if (!"layout/adapter_actualite_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_actualite_item is invalid. Received: " + tag);
+                }
+                return new AdapterActualiteItemBindingImpl(component, view);
+            case 9:
+                if (!"layout/adapter_actualites_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_actualites is invalid. Received: " + tag);
+                }
+                return new AdapterActualitesBindingImpl(component, view);
+            case 10:
+                if (!"layout/adapter_carteplace_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_carteplace is invalid. Received: " + tag);
+                }
+                return new AdapterCarteplaceBindingImpl(component, view);
+            case 11:
+                if (!"layout/adapter_cinema_info_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_cinema_info is invalid. Received: " + tag);
+                }
+                return new AdapterCinemaInfoBindingImpl(component, view);
+            case 12:
+                if (!"layout/adapter_cinema_search_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_cinema_search is invalid. Received: " + tag);
+                }
+                return new AdapterCinemaSearchBindingImpl(component, view);
+            case 13:
+                if (!"layout/adapter_cinema_showtime_in_film_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_cinema_showtime_in_film is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterCinemaShowtimeInFilmBindingImpl(component, view);
+            case 14:
+                if (!"layout/adapter_cinema_showtime_in_techno_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_cinema_showtime_in_techno is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterCinemaShowtimeInTechnoBindingImpl(component, view);
+            case 15:
+                // Case 14 and this case both end in "in_techno_0", yet neither accepts the other's
+                // tag, because the whole string is compared.
+                if (!"layout/adapter_cinema_showtime_more_cinemas_in_techno_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_cinema_showtime_more_cinemas_in_techno is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterCinemaShowtimeMoreCinemasInTechnoBindingImpl(component, view);
+            case 16:
+                // Cases 16 to 19 share the "adapter_cinemas_list" stem. Each accepts only its own
+                // full tag, so a longer name never satisfies the shorter one, and the shorter one
+                // never satisfies a longer case.
+                if (!"layout/adapter_cinemas_list_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_cinemas_list is invalid. Received: " + tag);
+                }
+                return new AdapterCinemasListBindingImpl(component, view);
+            case 17:
+                if (!"layout/adapter_cinemas_list_seances_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_cinemas_list_seances is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterCinemasListSeancesBindingImpl(component, view);
+            case 18:
+                if (!"layout/adapter_cinemas_list_seances_time_version_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_cinemas_list_seances_time_version is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterCinemasListSeancesTimeVersionBindingImpl(component, view);
+            case 19:
+                if (!"layout/adapter_cinemas_list_view_stub_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_cinemas_list_view_stub is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterCinemasListViewStubBindingImpl(component, view);
+            case 20:
+                if (!"layout/adapter_cinemas_techno_details_fragment_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_cinemas_techno_details_fragment is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterCinemasTechnoDetailsFragmentBindingImpl(component, view);
+            case 21:
+                if (!"layout/adapter_clickcollectpremium_ebilletdetails_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_clickcollectpremium_ebilletdetails is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterClickcollectpremiumEbilletdetailsBindingImpl(component, view);
+            case 22:
+                // Case 35's tag "layout/adapter_film_slider_0" is contained in this name but still
+                // fails here, since the match covers the full string.
+                if (!"layout/adapter_current_film_slider_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_current_film_slider is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterCurrentFilmSliderBindingImpl(component, view);
+            case 23:
+                if (!"layout/adapter_ecard_cinepass_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_ecard_cinepass is invalid. Received: " + tag);
+                }
+                return new AdapterEcardCinepassBindingImpl(component, view);
+            case 24:
+                if (!"layout/adapter_ecard_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_ecard_item is invalid. Received: " + tag);
+                }
+                return new AdapterEcardItemBindingImpl(component, view);
+            case 25:
+                if (!"layout/adapter_ecard_top_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_ecard_top is invalid. Received: " + tag);
+                }
+                return new AdapterEcardTopBindingImpl(component, view);
+            case 26:
+                if (!"layout/adapter_empty_favorite_cinemas_list_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_empty_favorite_cinemas_list is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterEmptyFavoriteCinemasListBindingImpl(component, view);
+            case 27:
+                // The tag is compared character for character, so it must keep "prepraid" exactly
+                // as the layout is named. Changing either side makes this case throw for every
+                // view of the layout.
+                if (!"layout/adapter_empty_prepraid_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_empty_prepraid is invalid. Received: " + tag);
+                }
+                return new AdapterEmptyPrepraidBindingImpl(component, view);
+            case 28:
+                if (!"layout/adapter_empty_state_techno_film_list_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_empty_state_techno_film_list is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterEmptyStateTechnoFilmListBindingImpl(component, view);
+            case 29:
+                if (!"layout/adapter_experience_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_experience_item is invalid. Received: " + tag);
+                }
+                return new AdapterExperienceItemBindingImpl(component, view);
+            case 30:
+                if (!"layout/adapter_experiences_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_experiences is invalid. Received: " + tag);
+                }
+                return new AdapterExperiencesBindingImpl(component, view);
+            case 31:
+                if (!"layout/adapter_favorite_switch_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_favorite_switch is invalid. Received: " + tag);
+                }
+                return new AdapterFavoriteSwitchBindingImpl(component, view);
+            case 32:
+                if (!"layout/adapter_film_feeling_slider_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_film_feeling_slider is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterFilmFeelingSliderBindingImpl(component, view);
+            case 33:
+                if (!"layout/adapter_film_showtime_in_cinema_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_film_showtime_in_cinema is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterFilmShowtimeInCinemaBindingImpl(component, view);
+            case 34:
+                // "layout/adapter_film_showtime_in_cinema_0" is rejected here. Only the tag with
+                // the "_in_bs" part passes, and case 33 rejects this tag in turn.
+                if (!"layout/adapter_film_showtime_in_cinema_in_bs_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_film_showtime_in_cinema_in_bs is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterFilmShowtimeInCinemaInBsBindingImpl(component, view);
+            case 35:
+                if (!"layout/adapter_film_slider_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_film_slider is invalid. Received: " + tag);
+                }
+                return new AdapterFilmSliderBindingImpl(component, view);
+            case 36:
+                // The same rule keeps the slider apart from its item.
+                // "layout/adapter_film_slider_0" passes case 35 only, and this case accepts only
+                // the tag ending in "_item_0".
+                if (!"layout/adapter_film_slider_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_film_slider_item is invalid. Received: " + tag);
+                }
+                return new AdapterFilmSliderItemBindingImpl(component, view);
+            case 37:
+                if (!"layout/adapter_film_trailer_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_film_trailer is invalid. Received: " + tag);
+                }
+                return new AdapterFilmTrailerBindingImpl(component, view);
+            case 38:
+                if (!"layout/adapter_films_alaune_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_films_alaune is invalid. Received: " + tag);
+                }
+                return new AdapterFilmsAlauneBindingImpl(component, view);
+            case 39:
+                if (!"layout/adapter_filter_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_filter_item is invalid. Received: " + tag);
+                }
+                return new AdapterFilterItemBindingImpl(component, view);
+            case 40:
+                if (!"layout/adapter_filterseance_tagitem_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_filterseance_tagitem is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterFilterseanceTagitemBindingImpl(component, view);
+            case 41:
+                if (!"layout/adapter_filtre_in_cinemas_fragment_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_filtre_in_cinemas_fragment is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterFiltreInCinemasFragmentBindingImpl(component, view);
+            case 42:
+                // "layout/adapter_genre_0" and "layout/adapter_genre_item_0" are distinct. Case 42
+                // rejects the item tag and case 43 rejects the plain one.
+                if (!"layout/adapter_genre_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_genre is invalid. Received: " + tag);
+                }
+                return new AdapterGenreBindingImpl(component, view);
+            case 43:
+                if (!"layout/adapter_genre_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_genre_item is invalid. Received: " + tag);
+                }
+                return new AdapterGenreItemBindingImpl(component, view);
+            case 44:
+                if (!"layout/adapter_gift_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_gift_item is invalid. Received: " + tag);
+                }
+                return new AdapterGiftItemBindingImpl(component, view);
+            case 45:
+                if (!"layout/adapter_gift_no_fidelity_points_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_gift_no_fidelity_points is invalid. Received: "
+                            + tag);
+                }
+                return new AdapterGiftNoFidelityPointsBindingImpl(component, view);
+            case 46:
+                if (!"layout/adapter_gift_pointbig_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_gift_pointbig is invalid. Received: " + tag);
+                }
+                return new AdapterGiftPointbigBindingImpl(component, view);
+            case 47:
+                if (!"layout/adapter_gift_pointsmall_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_gift_pointsmall is invalid. Received: " + tag);
+                }
+                return new AdapterGiftPointsmallBindingImpl(component, view);
+            case 48:
+                if (!"layout/adapter_movie_notation_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_movie_notation is invalid. Received: " + tag);
+                }
+                return new AdapterMovieNotationBindingImpl(component, view);
+            case 49:
+                if (!"layout/adapter_multi_cards_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_multi_cards is invalid. Received: " + tag);
+                }
+                return new AdapterMultiCardsBindingImpl(component, view);
+            case 50:
+                if (!"layout/adapter_my_bank_card_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for adapter_my_bank_card is invalid. Received: " + tag);
+                }
+                return new AdapterMyBankCardBindingImpl(component, view);
+            // An id outside 1 to 50 lands here before any tag is looked at, so even a view with a
+            // well-formed tag gets null when its id has no case.
+            default:
+                return null;
+        }
+    }
+
+  /**
+   * Maps an internal layout id and the tag found on a layout's root view to the concrete
+   * ViewDataBinding for that layout. The tag is checked against the id so that a view is never bound
+   * with the class of a different layout.
+   *
+   * Creates the binding for layout ids 51 to 100 after checking the view's tag;
+   * returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next.
+    // The order of the cases has no effect on the result; only the id-to-layout pairing matters.
+    switch(internalId) {
+        // The id, the tag literal, the layout name in the exception message and the binding class
+        // must all describe the same layout. Renumbering or renaming one of them without the
+        // others binds the wrong class or rejects valid views.
+        case  51: {
+          // The string literal is the receiver of equals, so a null tag yields false instead of a
+          // NullPointerException. A tag that is not a String also yields false, because
+          // String.equals only matches another String with the same characters.
+          if ("layout/adapter_my_cards_0".equals(tag)) {
+            return new AdapterMyCardsBindingImpl(component, view);
+          }
+          // The id is recognised but the view's tag does not name this layout. Failing here stops
+          // a binding from being built over a view hierarchy it was not made for, where its field
+          // lookups would not line up. With a null tag the message ends in "Received: null".
+          throw new IllegalArgumentException("The tag for adapter_my_cards is invalid. Received: " + tag);
+        }
+        case  52: {
+          // The binding for one layout takes the same two arguments as every other case. The
+          // component may be null if the caller passes none, and each constructor receives it
+          // unchanged.
+          if ("layout/adapter_my_gift_0".equals(tag)) {
+            return new AdapterMyGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_my_gift is invalid. Received: " + tag);
+        }
+        case  53: {
+          if ("layout/adapter_my_places_0".equals(tag)) {
+            return new AdapterMyPlacesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_my_places is invalid. Received: " + tag);
+        }
+        case  54: {
+          if ("layout/adapter_my_subscriptions_0".equals(tag)) {
+            return new AdapterMySubscriptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_my_subscriptions is invalid. Received: " + tag);
+        }
+        case  55: {
+          if ("layout/adapter_nogeoloc_films_0".equals(tag)) {
+            return new AdapterNogeolocFilmsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_nogeoloc_films is invalid. Received: " + tag);
+        }
+        case  56: {
+          if ("layout/adapter_option_ebilletdetails_0".equals(tag)) {
+            return new AdapterOptionEbilletdetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_option_ebilletdetails is invalid. Received: " + tag);
+        }
+        case  57: {
+          // The layout name and class name are used exactly as spelled. The tag literal has to
+          // match the layout file name character for character.
+          if ("layout/adapter_prepraid_0".equals(tag)) {
+            return new AdapterPrepraidBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_prepraid is invalid. Received: " + tag);
+        }
+        case  58: {
+          if ("layout/adapter_scan_button_0".equals(tag)) {
+            return new AdapterScanButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_scan_button is invalid. Received: " + tag);
+        }
+        case  59: {
+          if ("layout/adapter_seance_techno_0".equals(tag)) {
+            return new AdapterSeanceTechnoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_seance_techno is invalid. Received: " + tag);
+        }
+        case  60: {
+          if ("layout/adapter_seancegrid_film_0".equals(tag)) {
+            return new AdapterSeancegridFilmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_seancegrid_film is invalid. Received: " + tag);
+        }
+        case  61: {
+          if ("layout/adapter_search_cinema_in_film_detail_0".equals(tag)) {
+            return new AdapterSearchCinemaInFilmDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_search_cinema_in_film_detail is invalid. Received: " + tag);
+        }
+        case  62: {
+          if ("layout/adapter_search_explorer_0".equals(tag)) {
+            return new AdapterSearchExplorerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_search_explorer is invalid. Received: " + tag);
+        }
+        case  63: {
+          if ("layout/adapter_service_view_holder_0".equals(tag)) {
+            return new AdapterServiceViewHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_service_view_holder is invalid. Received: " + tag);
+        }
+        case  64: {
+          if ("layout/adapter_show_more_cinemas_0".equals(tag)) {
+            return new AdapterShowMoreCinemasBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_show_more_cinemas is invalid. Received: " + tag);
+        }
+        case  65: {
+          if ("layout/adapter_shows_techno_list_0".equals(tag)) {
+            return new AdapterShowsTechnoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_shows_techno_list is invalid. Received: " + tag);
+        }
+        case  66: {
+          if ("layout/adapter_showtime_double_0".equals(tag)) {
+            return new AdapterShowtimeDoubleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_showtime_double is invalid. Received: " + tag);
+        }
+        case  67: {
+          if ("layout/adapter_showtime_single_0".equals(tag)) {
+            return new AdapterShowtimeSingleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_showtime_single is invalid. Received: " + tag);
+        }
+        case  68: {
+          if ("layout/adapter_showtime_view_0".equals(tag)) {
+            return new AdapterShowtimeViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_showtime_view is invalid. Received: " + tag);
+        }
+        case  69: {
+          if ("layout/adapter_showtime_view_in_bs_0".equals(tag)) {
+            return new AdapterShowtimeViewInBsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_showtime_view_in_bs is invalid. Received: " + tag);
+        }
+        case  70: {
+          if ("layout/adapter_single_gift_item_0".equals(tag)) {
+            return new AdapterSingleGiftItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_single_gift_item is invalid. Received: " + tag);
+        }
+        case  71: {
+          if ("layout/adapter_tariff_view_holder_0".equals(tag)) {
+            return new AdapterTariffViewHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_tariff_view_holder is invalid. Received: " + tag);
+        }
+        case  72: {
+          if ("layout/adapter_techno_service_0".equals(tag)) {
+            return new AdapterTechnoServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_techno_service is invalid. Received: " + tag);
+        }
+        case  73: {
+          if ("layout/adapter_version_filterseance_0".equals(tag)) {
+            return new AdapterVersionFilterseanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_version_filterseance is invalid. Received: " + tag);
+        }
+        // The rest of this switch moves past the adapter_ layouts to other name prefixes. Matching
+        // stays exact-string, so no prefix rule applies.
+        case  74: {
+          if ("layout/authentication_ticket_0".equals(tag)) {
+            return new AuthenticationTicketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for authentication_ticket is invalid. Received: " + tag);
+        }
+        case  75: {
+          // This layout uses the bottom_sheet_ prefix while the next ones use bottomsheet_. Both
+          // spellings are distinct layout names and must not be normalised in the literal.
+          if ("layout/bottom_sheet_ticket_detail_fragment_0".equals(tag)) {
+            return new BottomSheetTicketDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_sheet_ticket_detail_fragment is invalid. Received: " + tag);
+        }
+        case  76: {
+          if ("layout/bottomsheet_adhesion_programme_fidelite_0".equals(tag)) {
+            return new BottomsheetAdhesionProgrammeFideliteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_adhesion_programme_fidelite is invalid. Received: " + tag);
+        }
+        case  77: {
+          if ("layout/bottomsheet_advantage_detail_0".equals(tag)) {
+            return new BottomsheetAdvantageDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_advantage_detail is invalid. Received: " + tag);
+        }
+        case  78: {
+          if ("layout/bottomsheet_advantages_0".equals(tag)) {
+            return new BottomsheetAdvantagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_advantages is invalid. Received: " + tag);
+        }
+        case  79: {
+          if ("layout/bottomsheet_advantages_common_view_qrcode_0".equals(tag)) {
+            return new BottomsheetAdvantagesCommonViewQrcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_advantages_common_view_qrcode is invalid. Received: " + tag);
+        }
+        case  80: {
+          if ("layout/bottomsheet_advantages_common_view_sections_0".equals(tag)) {
+            return new BottomsheetAdvantagesCommonViewSectionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_advantages_common_view_sections is invalid. Received: " + tag);
+        }
+        case  81: {
+          if ("layout/bottomsheet_cancel_ticket_0".equals(tag)) {
+            return new BottomsheetCancelTicketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_cancel_ticket is invalid. Received: " + tag);
+        }
+        case  82: {
+          if ("layout/bottomsheet_cinemas_seances_0".equals(tag)) {
+            return new BottomsheetCinemasSeancesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_cinemas_seances is invalid. Received: " + tag);
+        }
+        case  83: {
+          if ("layout/bottomsheet_delete_credit_card_0".equals(tag)) {
+            return new BottomsheetDeleteCreditCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_delete_credit_card is invalid. Received: " + tag);
+        }
+        case  84: {
+          if ("layout/bottomsheet_filter_seance_0".equals(tag)) {
+            return new BottomsheetFilterSeanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_filter_seance is invalid. Received: " + tag);
+        }
+        case  85: {
+          if ("layout/bottomsheet_hot_new_0".equals(tag)) {
+            return new BottomsheetHotNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_hot_new is invalid. Received: " + tag);
+        }
+        case  86: {
+          if ("layout/bottomsheet_scan_card_0".equals(tag)) {
+            return new BottomsheetScanCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_scan_card is invalid. Received: " + tag);
+        }
+        case  87: {
+          if ("layout/bottomsheet_scan_card_error_0".equals(tag)) {
+            return new BottomsheetScanCardErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_scan_card_error is invalid. Received: " + tag);
+        }
+        case  88: {
+          if ("layout/bottomsheet_scan_card_success_0".equals(tag)) {
+            return new BottomsheetScanCardSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_scan_card_success is invalid. Received: " + tag);
+        }
+        case  89: {
+          if ("layout/bottomsheet_seance_0".equals(tag)) {
+            return new BottomsheetSeanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_seance is invalid. Received: " + tag);
+        }
+        case  90: {
+          if ("layout/bottomsheet_service_detail_0".equals(tag)) {
+            return new BottomsheetServiceDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_service_detail is invalid. Received: " + tag);
+        }
+        case  91: {
+          if ("layout/bottomsheet_tariff_list_0".equals(tag)) {
+            return new BottomsheetTariffListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_tariff_list is invalid. Received: " + tag);
+        }
+        case  92: {
+          if ("layout/bottomsheet_terms_cards_0".equals(tag)) {
+            return new BottomsheetTermsCardsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_terms_cards is invalid. Received: " + tag);
+        }
+        case  93: {
+          if ("layout/bottomsheet_wherenumber_0".equals(tag)) {
+            return new BottomsheetWherenumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_wherenumber is invalid. Received: " + tag);
+        }
+        case  94: {
+          if ("layout/bottomsheet_zoom_qr_code_0".equals(tag)) {
+            return new BottomsheetZoomQrCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottomsheet_zoom_qr_code is invalid. Received: " + tag);
+        }
+        case  95: {
+          // The bs_ prefix is a separate layout name, not an alias of bottomsheet_.
+          if ("layout/bs_fastfood_detail_fragment_0".equals(tag)) {
+            return new BsFastfoodDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bs_fastfood_detail_fragment is invalid. Received: " + tag);
+        }
+        case  96: {
+          if ("layout/custom_control_view3_0".equals(tag)) {
+            return new CustomControlView3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_control_view3 is invalid. Received: " + tag);
+        }
+        case  97: {
+          if ("layout/dropdown_menu_popup_item_0".equals(tag)) {
+            return new DropdownMenuPopupItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dropdown_menu_popup_item is invalid. Received: " + tag);
+        }
+        case  98: {
+          if ("layout/empty_state_ticket_0".equals(tag)) {
+            return new EmptyStateTicketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for empty_state_ticket is invalid. Received: " + tag);
+        }
+        case  99: {
+          if ("layout/fragment_a_la_une_slides_0".equals(tag)) {
+            return new FragmentALaUneSlidesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_a_la_une_slides is invalid. Received: " + tag);
+        }
+        // 100 is the upper bound of this method's range. An id of 101 or more, or 50 or less,
+        // reaches the null return below.
+        case  100: {
+          if ("layout/fragment_base_dialog_0".equals(tag)) {
+            return new FragmentBaseDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_base_dialog is invalid. Received: " + tag);
+        }
+    }
+    // Reached only for an id outside 51 to 100. A null result means this method has no binding for
+    // the id, which is different from the exception above, where the id is known but the tag does
+    // not match.
+    return null;
+  }
+
+  /**
+   * Resolves a layout id plus the view's tag into a concrete ViewDataBinding. Every call builds a
+   * new binding instance, and nothing is cached here.
+   */
+  // Maps a layout id and its tag to the matching generated binding implementation.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each id maps to exactly one layout string and one binding class. Case order has no effect on
+    // the result, but ids and strings must stay paired. Swapping two tag literals would make both
+    // layouts throw on every inflation.
+    switch(internalId) {
+      case  101: {
+        // The literal sits on the left of equals, so a null tag never throws NullPointerException
+        // here. It just fails the match and reaches the throw below with "Received: null". The
+        // match is exact and case-sensitive. A tag with a different suffix than "_0" is rejected
+        // even when the layout name itself is right.
+        if ("layout/fragment_calendar_picker_0".equals(tag)) {
+          // Each branch hands back a new binding that wraps the given view and component. Calling
+          // this twice for the same view yields two distinct binding objects.
+          return new FragmentCalendarPickerBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is treated as a hard error rather than a fall-through to
+        // null. This keeps a view whose tag does not belong to the layout from being bound to the
+        // wrong implementation. The message names the expected layout and echoes the received tag
+        // to help trace the mismatch.
+        throw new IllegalArgumentException("The tag for fragment_calendar_picker is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/fragment_card_detail_dialog_0".equals(tag)) {
+          return new FragmentCardDetailDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_card_detail_dialog is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/fragment_carteplace_0".equals(tag)) {
+          return new FragmentCarteplaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_carteplace is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/fragment_carteprodetail_0".equals(tag)) {
+          return new FragmentCarteprodetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_carteprodetail is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/fragment_cinema_detail_0".equals(tag)) {
+          return new FragmentCinemaDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cinema_detail is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/fragment_cinema_info_0".equals(tag)) {
+          return new FragmentCinemaInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cinema_info is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/fragment_cinema_search_0".equals(tag)) {
+          return new FragmentCinemaSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cinema_search is invalid. Received: " + tag);
+      }
+      // fragment_cinemas and the two fragment_cinemas_list_in_* layouts share a prefix. Each one
+      // only accepts its own full tag.
+      case  108: {
+        if ("layout/fragment_cinemas_0".equals(tag)) {
+          return new FragmentCinemasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cinemas is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/fragment_cinemas_list_in_cinemas_fragment_0".equals(tag)) {
+          return new FragmentCinemasListInCinemasFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cinemas_list_in_cinemas_fragment is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/fragment_cinemas_list_in_film_detail_fragment_0".equals(tag)) {
+          return new FragmentCinemasListInFilmDetailFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cinemas_list_in_film_detail_fragment is invalid. Received: " + tag);
+      }
+      // The trailing 2 belongs to the layout name, so the full tag string is
+      // "layout/fragment_grid_list2_0".
+      case  111: {
+        if ("layout/fragment_cinepass_all_tariff_0".equals(tag)) {
+          return new FragmentCinepassAllTariffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cinepass_all_tariff is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/fragment_dialog_0".equals(tag)) {
+          // The layout name is spelled as it stands in the tag. Changing the spelling here without
+          // changing the layout's tag would make this case throw every time.
+          return new FragmentDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog is invalid. Received: " + tag);
+      }
+      case  113: {
+        // Because the match is exact, fragment_video_player does not accept tags meant for
+        // fragment_video_player_new, even though one name is a prefix of the other.
+        if ("layout/fragment_dialog_poster_0".equals(tag)) {
+          return new FragmentDialogPosterBindingImpl(component, view);
+        }
+        // This id covers a marker layout rather than a fragment screen. It passes through the same
+        // tag check and throws the same way on a mismatch.
+        throw new IllegalArgumentException("The tag for fragment_dialog_poster is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/fragment_ecards_0".equals(tag)) {
+          return new FragmentEcardsBindingImpl(component, view);
+        }
+        // A tag that matches no string in the switch is rejected only when its id also lands on a
+        // known case. An unknown id with any tag returns null at the end instead.
+        throw new IllegalArgumentException("The tag for fragment_ecards is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. Raising the range means adding a case above the
+      // closing brace, keeping one id per layout.
+      case  115: {
+        if ("layout/fragment_ecards_all_tariff_0".equals(tag)) {
+          return new FragmentEcardsAllTariffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ecards_all_tariff is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/fragment_explorer_0".equals(tag)) {
+          return new FragmentExplorerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explorer is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/fragment_explorer_search_0".equals(tag)) {
+          return new FragmentExplorerSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explorer_search is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/fragment_feeling_0".equals(tag)) {
+          return new FragmentFeelingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feeling is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/fragment_film_detail_0".equals(tag)) {
+          return new FragmentFilmDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_film_detail is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/fragment_film_detail_header_0".equals(tag)) {
+          return new FragmentFilmDetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_film_detail_header is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/fragment_film_detail_rework_0".equals(tag)) {
+          return new FragmentFilmDetailReworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_film_detail_rework is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/fragment_film_plus_dinfos_0".equals(tag)) {
+          return new FragmentFilmPlusDinfosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_film_plus_dinfos is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/fragment_films_0".equals(tag)) {
+          return new FragmentFilmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_films is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/fragment_films_list_in_cinema_details_fragment_0".equals(tag)) {
+          return new FragmentFilmsListInCinemaDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_films_list_in_cinema_details_fragment is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/fragment_films_list_in_techno_details_fragment_0".equals(tag)) {
+          return new FragmentFilmsListInTechnoDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_films_list_in_techno_details_fragment is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/fragment_grid_list2_0".equals(tag)) {
+          return new FragmentGridList2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_grid_list2 is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/fragment_my_profile_0".equals(tag)) {
+          return new FragmentMyProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_profile is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/fragment_scan_0".equals(tag)) {
+          return new FragmentScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/fragment_search_result_more_0".equals(tag)) {
+          return new FragmentSearchResultMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result_more is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/fragment_settings_0".equals(tag)) {
+          return new FragmentSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/fragment_settings_about_0".equals(tag)) {
+          return new FragmentSettingsAboutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_about is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/fragment_settings_notification_0".equals(tag)) {
+          return new FragmentSettingsNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_notification is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/fragment_settings_region_0".equals(tag)) {
+          return new FragmentSettingsRegionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings_region is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/fragment_standart_webview_0".equals(tag)) {
+          return new FragmentStandartWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_standart_webview is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/fragment_techno_detail_0".equals(tag)) {
+          return new FragmentTechnoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_techno_detail is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/fragment_techno_info_0".equals(tag)) {
+          return new FragmentTechnoInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_techno_info is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/fragment_ticket_cadeau_0".equals(tag)) {
+          return new FragmentTicketCadeauBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ticket_cadeau is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/fragment_tunnel_buy_ticket_0".equals(tag)) {
+          return new FragmentTunnelBuyTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tunnel_buy_ticket is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/fragment_video_player_0".equals(tag)) {
+          return new FragmentVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_player is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/fragment_video_player_new_0".equals(tag)) {
+          return new FragmentVideoPlayerNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_player_new is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/fragment_youtube_player_0".equals(tag)) {
+          return new FragmentYoutubePlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_youtube_player is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/google_marker_layout_0".equals(tag)) {
+          return new GoogleMarkerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for google_marker_layout is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/item_pathe_home_0".equals(tag)) {
+          return new ItemPatheHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pathe_home is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/item_search_history_0".equals(tag)) {
+          return new ItemSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/list_tickets_0".equals(tag)) {
+          return new ListTicketsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_tickets is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/mon_compte_bloc_nl_0".equals(tag)) {
+          return new MonCompteBlocNlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mon_compte_bloc_nl is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/notification_badge_0".equals(tag)) {
+          return new NotificationBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_badge is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/recycler_view_0".equals(tag)) {
+          return new RecyclerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_view is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/skeleton_actualite_0".equals(tag)) {
+          return new SkeletonActualiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_actualite is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/skeleton_adapter_cinemas_0".equals(tag)) {
+          return new SkeletonAdapterCinemasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_adapter_cinemas is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 101 to 150 falls through to here, so a null result means "not handled by this
+    // method", not a failed inflation. Callers must check for null before using the binding. A new
+    // layout added to the switch must get its own id; reusing one of 101 to 150 would make the
+    // earlier case win and the later one unreachable.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to their binding classes for ids 151 through 200. Each id is tied to exactly one
+   * layout name and one binding class, so a case's id, tag literal and constructed class must always
+   * change together.
+   *
+   * Picks the binding implementation for a layout id, checks the tag, and
+   * returns a new binding, or null when the id is unknown.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int layoutId, Object tag) {
+    // There is no default branch. Any id outside 151..200 leaves the switch and reaches the null
+    // return below. An id inside the range either yields a binding or throws. No case falls
+    // through into the next, since every case block ends in a return or a throw.
+    switch (layoutId) {
+      // First id in this range. Here the ids rise by one per case in the alphabetical order of the
+      // layout names, from 151 up to 200, which is 50 layouts in all.
+      case 151: {
+        // The literal is the receiver of equals, so a null tag compares false instead of raising a
+        // NullPointerException, and it then reaches the throw below. A tag that is not a String,
+        // or that names a different layout, fails the same way. The comparison is exact and case
+        // sensitive, so the whole string, including the "layout/" prefix and the "_0" suffix, must
+        // match.
+        if ("layout/skeleton_adapter_seances_cinemas_0".equals(tag)) {
+          // A new binding object is built on every call and nothing is cached here, so two calls
+          // for the same view produce two distinct bindings.
+          return new SkeletonAdapterSeancesCinemasBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is an error, not a "not found": the caller gets an
+        // IllegalArgumentException rather than null, so it cannot quietly fall back to another
+        // mapping. The received tag is joined into the message by string concatenation, so a null
+        // tag reads "... is invalid. Received: null".
+        throw new IllegalArgumentException("The tag for skeleton_adapter_seances_cinemas is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/skeleton_adapter_shows_cinemas_0".equals(tag)) {
+          return new SkeletonAdapterShowsCinemasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_adapter_shows_cinemas is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/skeleton_card_0".equals(tag)) {
+          return new SkeletonCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_card is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/skeleton_cinema_seance_detail_0".equals(tag)) {
+          return new SkeletonCinemaSeanceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_cinema_seance_detail is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/skeleton_cinema_top_0".equals(tag)) {
+          return new SkeletonCinemaTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_cinema_top is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/skeleton_experiences_0".equals(tag)) {
+          return new SkeletonExperiencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_experiences is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/skeleton_film_top_0".equals(tag)) {
+          return new SkeletonFilmTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_film_top is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/skeleton_films_body_0".equals(tag)) {
+          return new SkeletonFilmsBodyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_films_body is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/skeleton_films_header_0".equals(tag)) {
+          return new SkeletonFilmsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_films_header is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/skeleton_genres_0".equals(tag)) {
+          return new SkeletonGenresBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_genres is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/skeleton_gifts_0".equals(tag)) {
+          return new SkeletonGiftsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_gifts is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/skeleton_poster_dark_0".equals(tag)) {
+          return new SkeletonPosterDarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_poster_dark is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/skeleton_poster_light_0".equals(tag)) {
+          return new SkeletonPosterLightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_poster_light is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/skeleton_poster_list_dark_0".equals(tag)) {
+          return new SkeletonPosterListDarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_poster_list_dark is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/skeleton_poster_list_light_0".equals(tag)) {
+          return new SkeletonPosterListLightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_poster_list_light is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/skeleton_profil_header_0".equals(tag)) {
+          return new SkeletonProfilHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_profil_header is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/skeleton_qr_code_0".equals(tag)) {
+          return new SkeletonQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_qr_code is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/skeleton_seance_detail_0".equals(tag)) {
+          return new SkeletonSeanceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_seance_detail is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/skeleton_shows_prochainement_list_0".equals(tag)) {
+          return new SkeletonShowsProchainementListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_shows_prochainement_list is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/skeleton_showtime_only_0".equals(tag)) {
+          return new SkeletonShowtimeOnlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_showtime_only is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/skeleton_techno_shows_0".equals(tag)) {
+          return new SkeletonTechnoShowsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_techno_shows is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/skeleton_techno_shows_showtimes_0".equals(tag)) {
+          return new SkeletonTechnoShowsShowtimesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_techno_shows_showtimes is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/skeleton_ticket_0".equals(tag)) {
+          return new SkeletonTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_ticket is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/skeleton_ticket_cb_0".equals(tag)) {
+          return new SkeletonTicketCbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_ticket_cb is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/skeleton_ticket_places_0".equals(tag)) {
+          return new SkeletonTicketPlacesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for skeleton_ticket_places is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/tabitem_day_calendar_0".equals(tag)) {
+          return new TabitemDayCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tabitem_day_calendar is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/tablayout_calendar_seance_0".equals(tag)) {
+          return new TablayoutCalendarSeanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tablayout_calendar_seance is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/ticket_fragment_common_0".equals(tag)) {
+          return new TicketFragmentCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ticket_fragment_common is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/ticket_section_0".equals(tag)) {
+          return new TicketSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ticket_section is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/toast_custom_fail_0".equals(tag)) {
+          return new ToastCustomFailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toast_custom_fail is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/toast_custom_success_0".equals(tag)) {
+          return new ToastCustomSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toast_custom_success is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/view_acc_0".equals(tag)) {
+          return new ViewAccBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_acc is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/view_advantage_bs_item_0".equals(tag)) {
+          return new ViewAdvantageBsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_advantage_bs_item is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/view_advantage_viewholder_0".equals(tag)) {
+          return new ViewAdvantageViewholderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_advantage_viewholder is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/view_alert_0".equals(tag)) {
+          return new ViewAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_alert is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/view_alert_fast_food_0".equals(tag)) {
+          return new ViewAlertFastFoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_alert_fast_food is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/view_calendar_day_0".equals(tag)) {
+          return new ViewCalendarDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_calendar_day is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/view_calendar_month_days_grid_0".equals(tag)) {
+          return new ViewCalendarMonthDaysGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_calendar_month_days_grid is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/view_calendar_week_days_0".equals(tag)) {
+          return new ViewCalendarWeekDaysBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_calendar_week_days is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/view_calender_common_0".equals(tag)) {
+          return new ViewCalenderCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_calender_common is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/view_card_account_pathe_0".equals(tag)) {
+          return new ViewCardAccountPatheBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_account_pathe is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/view_card_account_pathe2_0".equals(tag)) {
+          return new ViewCardAccountPathe2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_account_pathe2 is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/view_card_cb_0".equals(tag)) {
+          return new ViewCardCbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_cb is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/view_card_cb_empty_0".equals(tag)) {
+          return new ViewCardCbEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_cb_empty is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/view_card_fid_item_0".equals(tag)) {
+          return new ViewCardFidItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_fid_item is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/view_card_item_0".equals(tag)) {
+          return new ViewCardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_item is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/view_card_pass_item_0".equals(tag)) {
+          return new ViewCardPassItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_pass_item is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/view_card_pass_item2_0".equals(tag)) {
+          return new ViewCardPassItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_pass_item2 is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/view_card_provip_0".equals(tag)) {
+          return new ViewCardProvipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_provip is invalid. Received: " + tag);
+      }
+      // Last id handled here. A layout id of 201 or above, like one below 151, gets null from this
+      // method rather than an exception.
+      case 200: {
+        if ("layout/view_cards_list_item_0".equals(tag)) {
+          return new ViewCardsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_cards_list_item is invalid. Received: " + tag);
+      }
+    }
+    // Null here only means the id is not in 151..200. Callers can tell this apart from a tag
+    // mismatch, which never reaches this line because it throws above.
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids 201 to 250. Each case either returns a new binding or
+   * throws IllegalArgumentException. Only an id outside that range falls through to null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  201: {
+        // The view's tag must name this exact layout. A view whose tag names another layout,
+        // though its layout id maps to this case, fails here instead of binding the wrong fields.
+        // The message repeats the layout name and the tag that was received.
+        if ("layout/view_cinema_search_item_0".equals(tag)) {
+          return new ViewCinemaSearchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_cinema_search_item is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/view_cinepass_item_0".equals(tag)) {
+          return new ViewCinepassItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_cinepass_item is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/view_command_order_fastfood_0".equals(tag)) {
+          return new ViewCommandOrderFastfoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_command_order_fastfood is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/view_commons_bottom_button_0".equals(tag)) {
+          return new ViewCommonsBottomButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_commons_bottom_button is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/view_commons_button_not_now_0".equals(tag)) {
+          return new ViewCommonsButtonNotNowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_commons_button_not_now is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/view_commons_optins_notation_0".equals(tag)) {
+          return new ViewCommonsOptinsNotationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_commons_optins_notation is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/view_commons_optins_notation_test_0".equals(tag)) {
+          return new ViewCommonsOptinsNotationTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_commons_optins_notation_test is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/view_commons_optins_top_0".equals(tag)) {
+          return new ViewCommonsOptinsTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_commons_optins_top is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/view_commons_qr_code_0".equals(tag)) {
+          return new ViewCommonsQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_commons_qr_code is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/view_commons_view_card_0".equals(tag)) {
+          return new ViewCommonsViewCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_commons_view_card is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/view_current_film_slider_item_0".equals(tag)) {
+          return new ViewCurrentFilmSliderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_current_film_slider_item is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/view_dialog_filter_feeling_0".equals(tag)) {
+          return new ViewDialogFilterFeelingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_dialog_filter_feeling is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/view_dialog_filter_grid_0".equals(tag)) {
+          return new ViewDialogFilterGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_dialog_filter_grid is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/view_dialog_multi_date_version_0".equals(tag)) {
+          return new ViewDialogMultiDateVersionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_dialog_multi_date_version is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/view_email_promotion_context_0".equals(tag)) {
+          return new ViewEmailPromotionContextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_email_promotion_context is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/view_film_search_item_0".equals(tag)) {
+          return new ViewFilmSearchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_film_search_item is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/view_filter_grid_item_0".equals(tag)) {
+          return new ViewFilterGridItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_filter_grid_item is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/view_help_request_context_0".equals(tag)) {
+          return new ViewHelpRequestContextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_help_request_context is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/view_holder_cinemas_search_0".equals(tag)) {
+          return new ViewHolderCinemasSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_holder_cinemas_search is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/view_holder_films_search_0".equals(tag)) {
+          return new ViewHolderFilmsSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_holder_films_search is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/view_holder_films_search_full_0".equals(tag)) {
+          return new ViewHolderFilmsSearchFullBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_holder_films_search_full is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/view_holder_news_search_0".equals(tag)) {
+          return new ViewHolderNewsSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_holder_news_search is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/view_holder_offers_search_0".equals(tag)) {
+          return new ViewHolderOffersSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_holder_offers_search is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/view_legend_item_0".equals(tag)) {
+          return new ViewLegendItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_legend_item is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/view_line_separator_0".equals(tag)) {
+          return new ViewLineSeparatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_line_separator is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/view_more_statistic_0".equals(tag)) {
+          return new ViewMoreStatisticBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_more_statistic is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/view_my_profile_connected_0".equals(tag)) {
+          return new ViewMyProfileConnectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_profile_connected is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/view_my_profile_connected_common_0".equals(tag)) {
+          return new ViewMyProfileConnectedCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_profile_connected_common is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/view_news_search_item_0".equals(tag)) {
+          return new ViewNewsSearchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_news_search_item is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/view_no_card_0".equals(tag)) {
+          return new ViewNoCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_no_card is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/view_no_connection_0".equals(tag)) {
+          return new ViewNoConnectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_no_connection is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/view_no_connection_popup_0".equals(tag)) {
+          return new ViewNoConnectionPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_no_connection_popup is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/view_no_feeling_show_0".equals(tag)) {
+          return new ViewNoFeelingShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_no_feeling_show is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/view_no_filter_show_0".equals(tag)) {
+          return new ViewNoFilterShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_no_filter_show is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/view_no_place_0".equals(tag)) {
+          return new ViewNoPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_no_place is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/view_notation_context_0".equals(tag)) {
+          return new ViewNotationContextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_notation_context is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/view_optin_0".equals(tag)) {
+          return new ViewOptinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_optin is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/view_optin_birthday_0".equals(tag)) {
+          return new ViewOptinBirthdayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_optin_birthday is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/view_pathe_club_item_0".equals(tag)) {
+          return new ViewPatheClubItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_pathe_club_item is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/view_pathe_friends_item_0".equals(tag)) {
+          return new ViewPatheFriendsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_pathe_friends_item is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/view_pathe_pass_item_0".equals(tag)) {
+          return new ViewPathePassItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_pathe_pass_item is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/view_preferences_category_0".equals(tag)) {
+          return new ViewPreferencesCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_preferences_category is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/view_preferences_news_letter_0".equals(tag)) {
+          return new ViewPreferencesNewsLetterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_preferences_news_letter is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/view_preferences_notification_custom_0".equals(tag)) {
+          return new ViewPreferencesNotificationCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_preferences_notification_custom is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/view_price_additional_item_0".equals(tag)) {
+          return new ViewPriceAdditionalItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_price_additional_item is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/view_price_item_0".equals(tag)) {
+          return new ViewPriceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_price_item is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/view_price_order_fastfood_item_0".equals(tag)) {
+          return new ViewPriceOrderFastfoodItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_price_order_fastfood_item is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/view_profil_slider_connected_0".equals(tag)) {
+          return new ViewProfilSliderConnectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_profil_slider_connected is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/view_search_grid_list_0".equals(tag)) {
+          return new ViewSearchGridListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_search_grid_list is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/view_service_item_0".equals(tag)) {
+          return new ViewServiceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_service_item is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids 251 to 257. getDataBinder also sends ids 258 to 300 here,
+   * and those match no case and return null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  251: {
+        if ("layout/view_stat_0".equals(tag)) {
+          return new ViewStatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_stat is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/view_state_profile_0".equals(tag)) {
+          return new ViewStateProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_state_profile is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/view_statistic_profile_0".equals(tag)) {
+          return new ViewStatisticProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_statistic_profile is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/view_test_0".equals(tag)) {
+          return new ViewTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_test is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/view_ticket_nominate_card_0".equals(tag)) {
+          return new ViewTicketNominateCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ticket_nominate_card is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/view_ticket_section_item_0".equals(tag)) {
+          return new ViewTicketSectionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ticket_section_item is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/view_time_spent_profile_0".equals(tag)) {
+          return new ViewTimeSpentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_time_spent_profile is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a key it does not hold. So 0 marks a layout id that has no
+    // binding here, and the method returns null instead of throwing.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // The tag is checked once here, before a block is chosen, so the helpers only ever receive a
+      // non-null tag. A view without a tag is rejected with a RuntimeException, whatever its
+      // internal id.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // each helper handles a block of 50 internal ids
+      switch((localizedLayoutId - 1) / 50) {
+        // Internal ids start at 1, so subtracting 1 keeps 50, 100 and so on in the lower block.
+        // For example, 250 gives 249 / 50 = 4 and goes to internalGetViewDataBinding4, while 251
+        // gives 250 / 50 = 5. An id above 300 gives 6 or more, matches no case and ends in null.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Reached for a layout id with no internal id, and for an internal id whose block matches no
+    // case.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only views[0] is inspected. A missing tag there throws, just as in the single-view
+      // overload.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // 0 is the not-found value for both a null tag and an unknown one. This matches the 0 that
+    // INTERNAL_LAYOUT_ID_LOOKUP returns for a miss.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The Integer is unboxed only after the null check, because unboxing a null Integer would
+    // throw NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The lookup result is returned as is, with no default substituted for an id that has no
+    // entry.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Adds the base adapters mapper as a dependency, so layouts and BR ids defined in that library
+    // can be resolved alongside this mapper's own. A capacity of 1 fits the single entry.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  // Nested lookup holders fill static key tables: one maps layout resource names to their
+  // layout ids, the other maps binding ids to their binding property names.
+  /**
+   * Holds the layout-name-to-id pairs in a static table that the static block below fills. Java
+   * runs that block once, the first time the nested class is used, and no table is built before
+   * then. Class initialization also makes the filled map visible to every thread that reads it
+   * afterwards.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * Capacity 257 equals the number of puts below, one per layout. HashMap rounds it up to a
+     * 512-slot table with a resize threshold of 512 × 0.75 = 384, so all 257 entries fit without a
+     * rehash. More than 127 further layouts would cross the threshold and cause one resize, which
+     * costs time but does not change any lookup. A key that is not listed has no entry, so a get
+     * for it returns null rather than an id.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(257);
+
+    static {
+      // Every key is "layout/", then the layout resource name, then "_0". This is the tag form
+      // data binding places on a layout's root view; activity_main gives "layout/activity_main_0".
+      // The value is the matching R.layout constant. If the name part of a key drifts from the
+      // resource name, that key no longer finds its id.
+      InnerLayoutIdLookup.sKeys.put("layout/activity_connetion_ch_0", com.galvitia.cgp.R.layout.activity_connetion_ch);
+      // A repeated key would not fail here. HashMap.put replaces the value for a key already
+      // present, so only the later id would be kept and the map would hold fewer entries than
+      // there are lines.
+      InnerLayoutIdLookup.sKeys.put("layout/activity_main_0", com.galvitia.cgp.R.layout.activity_main);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_splash_0", com.galvitia.cgp.R.layout.activity_splash);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_video_player_0", com.galvitia.cgp.R.layout.activity_video_player);
+      // A variant layout such as activity_video_player_new is a separate resource with its own key
+      // and id. It shares no entry with activity_video_player, so each one must be listed on its
+      // own.
+      InnerLayoutIdLookup.sKeys.put("layout/activity_video_player_new_0", com.galvitia.cgp.R.layout.activity_video_player_new);
+      InnerLayoutIdLookup.sKeys.put("layout/activity_youtube_0", com.galvitia.cgp.R.layout.activity_youtube);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_a_la_une_slide_0", com.galvitia.cgp.R.layout.adapter_a_la_une_slide);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_actualite_item_0", com.galvitia.cgp.R.layout.adapter_actualite_item);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_actualites_0", com.galvitia.cgp.R.layout.adapter_actualites);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_carteplace_0", com.galvitia.cgp.R.layout.adapter_carteplace);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_cinema_info_0", com.galvitia.cgp.R.layout.adapter_cinema_info);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_cinema_search_0", com.galvitia.cgp.R.layout.adapter_cinema_search);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_cinema_showtime_in_film_0", com.galvitia.cgp.R.layout.adapter_cinema_showtime_in_film);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_cinema_showtime_in_techno_0", com.galvitia.cgp.R.layout.adapter_cinema_showtime_in_techno);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_cinema_showtime_more_cinemas_in_techno_0", com.galvitia.cgp.R.layout.adapter_cinema_showtime_more_cinemas_in_techno);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_cinemas_list_0", com.galvitia.cgp.R.layout.adapter_cinemas_list);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_cinemas_list_seances_0", com.galvitia.cgp.R.layout.adapter_cinemas_list_seances);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_cinemas_list_seances_time_version_0", com.galvitia.cgp.R.layout.adapter_cinemas_list_seances_time_version);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_cinemas_list_view_stub_0", com.galvitia.cgp.R.layout.adapter_cinemas_list_view_stub);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_cinemas_techno_details_fragment_0", com.galvitia.cgp.R.layout.adapter_cinemas_techno_details_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_clickcollectpremium_ebilletdetails_0", com.galvitia.cgp.R.layout.adapter_clickcollectpremium_ebilletdetails);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_current_film_slider_0", com.galvitia.cgp.R.layout.adapter_current_film_slider);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_ecard_cinepass_0", com.galvitia.cgp.R.layout.adapter_ecard_cinepass);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_ecard_item_0", com.galvitia.cgp.R.layout.adapter_ecard_item);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_ecard_top_0", com.galvitia.cgp.R.layout.adapter_ecard_top);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_empty_favorite_cinemas_list_0", com.galvitia.cgp.R.layout.adapter_empty_favorite_cinemas_list);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_empty_prepraid_0", com.galvitia.cgp.R.layout.adapter_empty_prepraid);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_empty_state_techno_film_list_0", com.galvitia.cgp.R.layout.adapter_empty_state_techno_film_list);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_experience_item_0", com.galvitia.cgp.R.layout.adapter_experience_item);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_experiences_0", com.galvitia.cgp.R.layout.adapter_experiences);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_favorite_switch_0", com.galvitia.cgp.R.layout.adapter_favorite_switch);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_film_feeling_slider_0", com.galvitia.cgp.R.layout.adapter_film_feeling_slider);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_film_showtime_in_cinema_0", com.galvitia.cgp.R.layout.adapter_film_showtime_in_cinema);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_film_showtime_in_cinema_in_bs_0", com.galvitia.cgp.R.layout.adapter_film_showtime_in_cinema_in_bs);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_film_slider_0", com.galvitia.cgp.R.layout.adapter_film_slider);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_film_slider_item_0", com.galvitia.cgp.R.layout.adapter_film_slider_item);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_film_trailer_0", com.galvitia.cgp.R.layout.adapter_film_trailer);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_films_alaune_0", com.galvitia.cgp.R.layout.adapter_films_alaune);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_filter_item_0", com.galvitia.cgp.R.layout.adapter_filter_item);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_filterseance_tagitem_0", com.galvitia.cgp.R.layout.adapter_filterseance_tagitem);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_filtre_in_cinemas_fragment_0", com.galvitia.cgp.R.layout.adapter_filtre_in_cinemas_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_genre_0", com.galvitia.cgp.R.layout.adapter_genre);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_genre_item_0", com.galvitia.cgp.R.layout.adapter_genre_item);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_gift_item_0", com.galvitia.cgp.R.layout.adapter_gift_item);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_gift_no_fidelity_points_0", com.galvitia.cgp.R.layout.adapter_gift_no_fidelity_points);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_gift_pointbig_0", com.galvitia.cgp.R.layout.adapter_gift_pointbig);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_gift_pointsmall_0", com.galvitia.cgp.R.layout.adapter_gift_pointsmall);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_movie_notation_0", com.galvitia.cgp.R.layout.adapter_movie_notation);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_multi_cards_0", com.galvitia.cgp.R.layout.adapter_multi_cards);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_my_bank_card_0", com.galvitia.cgp.R.layout.adapter_my_bank_card);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_my_cards_0", com.galvitia.cgp.R.layout.adapter_my_cards);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_my_gift_0", com.galvitia.cgp.R.layout.adapter_my_gift);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_my_places_0", com.galvitia.cgp.R.layout.adapter_my_places);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_my_subscriptions_0", com.galvitia.cgp.R.layout.adapter_my_subscriptions);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_nogeoloc_films_0", com.galvitia.cgp.R.layout.adapter_nogeoloc_films);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_option_ebilletdetails_0", com.galvitia.cgp.R.layout.adapter_option_ebilletdetails);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_prepraid_0", com.galvitia.cgp.R.layout.adapter_prepraid);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_scan_button_0", com.galvitia.cgp.R.layout.adapter_scan_button);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_seance_techno_0", com.galvitia.cgp.R.layout.adapter_seance_techno);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_seancegrid_film_0", com.galvitia.cgp.R.layout.adapter_seancegrid_film);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_search_cinema_in_film_detail_0", com.galvitia.cgp.R.layout.adapter_search_cinema_in_film_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_search_explorer_0", com.galvitia.cgp.R.layout.adapter_search_explorer);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_service_view_holder_0", com.galvitia.cgp.R.layout.adapter_service_view_holder);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_show_more_cinemas_0", com.galvitia.cgp.R.layout.adapter_show_more_cinemas);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_shows_techno_list_0", com.galvitia.cgp.R.layout.adapter_shows_techno_list);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_showtime_double_0", com.galvitia.cgp.R.layout.adapter_showtime_double);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_showtime_single_0", com.galvitia.cgp.R.layout.adapter_showtime_single);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_showtime_view_0", com.galvitia.cgp.R.layout.adapter_showtime_view);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_showtime_view_in_bs_0", com.galvitia.cgp.R.layout.adapter_showtime_view_in_bs);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_single_gift_item_0", com.galvitia.cgp.R.layout.adapter_single_gift_item);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_tariff_view_holder_0", com.galvitia.cgp.R.layout.adapter_tariff_view_holder);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_techno_service_0", com.galvitia.cgp.R.layout.adapter_techno_service);
+      InnerLayoutIdLookup.sKeys.put("layout/adapter_version_filterseance_0", com.galvitia.cgp.R.layout.adapter_version_filterseance);
+      InnerLayoutIdLookup.sKeys.put("layout/authentication_ticket_0", com.galvitia.cgp.R.layout.authentication_ticket);
+      InnerLayoutIdLookup.sKeys.put("layout/bottom_sheet_ticket_detail_fragment_0", com.galvitia.cgp.R.layout.bottom_sheet_ticket_detail_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_adhesion_programme_fidelite_0", com.galvitia.cgp.R.layout.bottomsheet_adhesion_programme_fidelite);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_advantage_detail_0", com.galvitia.cgp.R.layout.bottomsheet_advantage_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_advantages_0", com.galvitia.cgp.R.layout.bottomsheet_advantages);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_advantages_common_view_qrcode_0", com.galvitia.cgp.R.layout.bottomsheet_advantages_common_view_qrcode);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_advantages_common_view_sections_0", com.galvitia.cgp.R.layout.bottomsheet_advantages_common_view_sections);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_cancel_ticket_0", com.galvitia.cgp.R.layout.bottomsheet_cancel_ticket);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_cinemas_seances_0", com.galvitia.cgp.R.layout.bottomsheet_cinemas_seances);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_delete_credit_card_0", com.galvitia.cgp.R.layout.bottomsheet_delete_credit_card);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_filter_seance_0", com.galvitia.cgp.R.layout.bottomsheet_filter_seance);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_hot_new_0", com.galvitia.cgp.R.layout.bottomsheet_hot_new);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_scan_card_0", com.galvitia.cgp.R.layout.bottomsheet_scan_card);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_scan_card_error_0", com.galvitia.cgp.R.layout.bottomsheet_scan_card_error);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_scan_card_success_0", com.galvitia.cgp.R.layout.bottomsheet_scan_card_success);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_seance_0", com.galvitia.cgp.R.layout.bottomsheet_seance);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_service_detail_0", com.galvitia.cgp.R.layout.bottomsheet_service_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_tariff_list_0", com.galvitia.cgp.R.layout.bottomsheet_tariff_list);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_terms_cards_0", com.galvitia.cgp.R.layout.bottomsheet_terms_cards);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_wherenumber_0", com.galvitia.cgp.R.layout.bottomsheet_wherenumber);
+      InnerLayoutIdLookup.sKeys.put("layout/bottomsheet_zoom_qr_code_0", com.galvitia.cgp.R.layout.bottomsheet_zoom_qr_code);
+      InnerLayoutIdLookup.sKeys.put("layout/bs_fastfood_detail_fragment_0", com.galvitia.cgp.R.layout.bs_fastfood_detail_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/custom_control_view3_0", com.galvitia.cgp.R.layout.custom_control_view3);
+      InnerLayoutIdLookup.sKeys.put("layout/dropdown_menu_popup_item_0", com.galvitia.cgp.R.layout.dropdown_menu_popup_item);
+      InnerLayoutIdLookup.sKeys.put("layout/empty_state_ticket_0", com.galvitia.cgp.R.layout.empty_state_ticket);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_a_la_une_slides_0", com.galvitia.cgp.R.layout.fragment_a_la_une_slides);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_base_dialog_0", com.galvitia.cgp.R.layout.fragment_base_dialog);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_calendar_picker_0", com.galvitia.cgp.R.layout.fragment_calendar_picker);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_card_detail_dialog_0", com.galvitia.cgp.R.layout.fragment_card_detail_dialog);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_carteplace_0", com.galvitia.cgp.R.layout.fragment_carteplace);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_carteprodetail_0", com.galvitia.cgp.R.layout.fragment_carteprodetail);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_cinema_detail_0", com.galvitia.cgp.R.layout.fragment_cinema_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_cinema_info_0", com.galvitia.cgp.R.layout.fragment_cinema_info);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_cinema_search_0", com.galvitia.cgp.R.layout.fragment_cinema_search);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_cinemas_0", com.galvitia.cgp.R.layout.fragment_cinemas);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_cinemas_list_in_cinemas_fragment_0", com.galvitia.cgp.R.layout.fragment_cinemas_list_in_cinemas_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_cinemas_list_in_film_detail_fragment_0", com.galvitia.cgp.R.layout.fragment_cinemas_list_in_film_detail_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_cinepass_all_tariff_0", com.galvitia.cgp.R.layout.fragment_cinepass_all_tariff);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_dialog_0", com.galvitia.cgp.R.layout.fragment_dialog);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_dialog_poster_0", com.galvitia.cgp.R.layout.fragment_dialog_poster);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_ecards_0", com.galvitia.cgp.R.layout.fragment_ecards);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_ecards_all_tariff_0", com.galvitia.cgp.R.layout.fragment_ecards_all_tariff);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_explorer_0", com.galvitia.cgp.R.layout.fragment_explorer);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_explorer_search_0", com.galvitia.cgp.R.layout.fragment_explorer_search);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_feeling_0", com.galvitia.cgp.R.layout.fragment_feeling);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_film_detail_0", com.galvitia.cgp.R.layout.fragment_film_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_film_detail_header_0", com.galvitia.cgp.R.layout.fragment_film_detail_header);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_film_detail_rework_0", com.galvitia.cgp.R.layout.fragment_film_detail_rework);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_film_plus_dinfos_0", com.galvitia.cgp.R.layout.fragment_film_plus_dinfos);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_films_0", com.galvitia.cgp.R.layout.fragment_films);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_films_list_in_cinema_details_fragment_0", com.galvitia.cgp.R.layout.fragment_films_list_in_cinema_details_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_films_list_in_techno_details_fragment_0", com.galvitia.cgp.R.layout.fragment_films_list_in_techno_details_fragment);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_grid_list2_0", com.galvitia.cgp.R.layout.fragment_grid_list2);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_my_profile_0", com.galvitia.cgp.R.layout.fragment_my_profile);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_scan_0", com.galvitia.cgp.R.layout.fragment_scan);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_search_result_more_0", com.galvitia.cgp.R.layout.fragment_search_result_more);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_settings_0", com.galvitia.cgp.R.layout.fragment_settings);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_settings_about_0", com.galvitia.cgp.R.layout.fragment_settings_about);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_settings_notification_0", com.galvitia.cgp.R.layout.fragment_settings_notification);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_settings_region_0", com.galvitia.cgp.R.layout.fragment_settings_region);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_standart_webview_0", com.galvitia.cgp.R.layout.fragment_standart_webview);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_techno_detail_0", com.galvitia.cgp.R.layout.fragment_techno_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_techno_info_0", com.galvitia.cgp.R.layout.fragment_techno_info);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_ticket_cadeau_0", com.galvitia.cgp.R.layout.fragment_ticket_cadeau);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_tunnel_buy_ticket_0", com.galvitia.cgp.R.layout.fragment_tunnel_buy_ticket);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_video_player_0", com.galvitia.cgp.R.layout.fragment_video_player);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_video_player_new_0", com.galvitia.cgp.R.layout.fragment_video_player_new);
+      InnerLayoutIdLookup.sKeys.put("layout/fragment_youtube_player_0", com.galvitia.cgp.R.layout.fragment_youtube_player);
+      InnerLayoutIdLookup.sKeys.put("layout/google_marker_layout_0", com.galvitia.cgp.R.layout.google_marker_layout);
+      InnerLayoutIdLookup.sKeys.put("layout/item_pathe_home_0", com.galvitia.cgp.R.layout.item_pathe_home);
+      InnerLayoutIdLookup.sKeys.put("layout/item_search_history_0", com.galvitia.cgp.R.layout.item_search_history);
+      InnerLayoutIdLookup.sKeys.put("layout/list_tickets_0", com.galvitia.cgp.R.layout.list_tickets);
+      InnerLayoutIdLookup.sKeys.put("layout/mon_compte_bloc_nl_0", com.galvitia.cgp.R.layout.mon_compte_bloc_nl);
+      InnerLayoutIdLookup.sKeys.put("layout/notification_badge_0", com.galvitia.cgp.R.layout.notification_badge);
+      InnerLayoutIdLookup.sKeys.put("layout/recycler_view_0", com.galvitia.cgp.R.layout.recycler_view);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_actualite_0", com.galvitia.cgp.R.layout.skeleton_actualite);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_adapter_cinemas_0", com.galvitia.cgp.R.layout.skeleton_adapter_cinemas);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_adapter_seances_cinemas_0", com.galvitia.cgp.R.layout.skeleton_adapter_seances_cinemas);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_adapter_shows_cinemas_0", com.galvitia.cgp.R.layout.skeleton_adapter_shows_cinemas);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_card_0", com.galvitia.cgp.R.layout.skeleton_card);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_cinema_seance_detail_0", com.galvitia.cgp.R.layout.skeleton_cinema_seance_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_cinema_top_0", com.galvitia.cgp.R.layout.skeleton_cinema_top);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_experiences_0", com.galvitia.cgp.R.layout.skeleton_experiences);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_film_top_0", com.galvitia.cgp.R.layout.skeleton_film_top);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_films_body_0", com.galvitia.cgp.R.layout.skeleton_films_body);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_films_header_0", com.galvitia.cgp.R.layout.skeleton_films_header);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_genres_0", com.galvitia.cgp.R.layout.skeleton_genres);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_gifts_0", com.galvitia.cgp.R.layout.skeleton_gifts);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_poster_dark_0", com.galvitia.cgp.R.layout.skeleton_poster_dark);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_poster_light_0", com.galvitia.cgp.R.layout.skeleton_poster_light);
+      // Dark and light variants are separate resources, each with its own key and id. Listing one
+      // does not cover the other.
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_poster_list_dark_0", com.galvitia.cgp.R.layout.skeleton_poster_list_dark);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_poster_list_light_0", com.galvitia.cgp.R.layout.skeleton_poster_list_light);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_profil_header_0", com.galvitia.cgp.R.layout.skeleton_profil_header);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_qr_code_0", com.galvitia.cgp.R.layout.skeleton_qr_code);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_seance_detail_0", com.galvitia.cgp.R.layout.skeleton_seance_detail);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_shows_prochainement_list_0", com.galvitia.cgp.R.layout.skeleton_shows_prochainement_list);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_showtime_only_0", com.galvitia.cgp.R.layout.skeleton_showtime_only);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_techno_shows_0", com.galvitia.cgp.R.layout.skeleton_techno_shows);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_techno_shows_showtimes_0", com.galvitia.cgp.R.layout.skeleton_techno_shows_showtimes);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_ticket_0", com.galvitia.cgp.R.layout.skeleton_ticket);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_ticket_cb_0", com.galvitia.cgp.R.layout.skeleton_ticket_cb);
+      InnerLayoutIdLookup.sKeys.put("layout/skeleton_ticket_places_0", com.galvitia.cgp.R.layout.skeleton_ticket_places);
+      InnerLayoutIdLookup.sKeys.put("layout/tabitem_day_calendar_0", com.galvitia.cgp.R.layout.tabitem_day_calendar);
+      InnerLayoutIdLookup.sKeys.put("layout/tablayout_calendar_seance_0", com.galvitia.cgp.R.layout.tablayout_calendar_seance);
+      InnerLayoutIdLookup.sKeys.put("layout/ticket_fragment_common_0", com.galvitia.cgp.R.layout.ticket_fragment_common);
+      InnerLayoutIdLookup.sKeys.put("layout/ticket_section_0", com.galvitia.cgp.R.layout.ticket_section);
+      InnerLayoutIdLookup.sKeys.put("layout/toast_custom_fail_0", com.galvitia.cgp.R.layout.toast_custom_fail);
+      InnerLayoutIdLookup.sKeys.put("layout/toast_custom_success_0", com.galvitia.cgp.R.layout.toast_custom_success);
+      InnerLayoutIdLookup.sKeys.put("layout/view_acc_0", com.galvitia.cgp.R.layout.view_acc);
+      InnerLayoutIdLookup.sKeys.put("layout/view_advantage_bs_item_0", com.galvitia.cgp.R.layout.view_advantage_bs_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_advantage_viewholder_0", com.galvitia.cgp.R.layout.view_advantage_viewholder);
+      InnerLayoutIdLookup.sKeys.put("layout/view_alert_0", com.galvitia.cgp.R.layout.view_alert);
+      InnerLayoutIdLookup.sKeys.put("layout/view_alert_fast_food_0", com.galvitia.cgp.R.layout.view_alert_fast_food);
+      InnerLayoutIdLookup.sKeys.put("layout/view_calendar_day_0", com.galvitia.cgp.R.layout.view_calendar_day);
+      InnerLayoutIdLookup.sKeys.put("layout/view_calendar_month_days_grid_0", com.galvitia.cgp.R.layout.view_calendar_month_days_grid);
+      InnerLayoutIdLookup.sKeys.put("layout/view_calendar_week_days_0", com.galvitia.cgp.R.layout.view_calendar_week_days);
+      InnerLayoutIdLookup.sKeys.put("layout/view_calender_common_0", com.galvitia.cgp.R.layout.view_calender_common);
+      InnerLayoutIdLookup.sKeys.put("layout/view_card_account_pathe_0", com.galvitia.cgp.R.layout.view_card_account_pathe);
+      // A digit that ends a name stays before the suffix: view_card_account_pathe2 gives
+      // "layout/view_card_account_pathe2_0". That key is distinct from the one for
+      // view_card_account_pathe on the line above.
+      InnerLayoutIdLookup.sKeys.put("layout/view_card_account_pathe2_0", com.galvitia.cgp.R.layout.view_card_account_pathe2);
+      InnerLayoutIdLookup.sKeys.put("layout/view_card_cb_0", com.galvitia.cgp.R.layout.view_card_cb);
+      InnerLayoutIdLookup.sKeys.put("layout/view_card_cb_empty_0", com.galvitia.cgp.R.layout.view_card_cb_empty);
+      InnerLayoutIdLookup.sKeys.put("layout/view_card_fid_item_0", com.galvitia.cgp.R.layout.view_card_fid_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_card_item_0", com.galvitia.cgp.R.layout.view_card_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_card_pass_item_0", com.galvitia.cgp.R.layout.view_card_pass_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_card_pass_item2_0", com.galvitia.cgp.R.layout.view_card_pass_item2);
+      InnerLayoutIdLookup.sKeys.put("layout/view_card_provip_0", com.galvitia.cgp.R.layout.view_card_provip);
+      InnerLayoutIdLookup.sKeys.put("layout/view_cards_list_item_0", com.galvitia.cgp.R.layout.view_cards_list_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_cinema_search_item_0", com.galvitia.cgp.R.layout.view_cinema_search_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_cinepass_item_0", com.galvitia.cgp.R.layout.view_cinepass_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_command_order_fastfood_0", com.galvitia.cgp.R.layout.view_command_order_fastfood);
+      InnerLayoutIdLookup.sKeys.put("layout/view_commons_bottom_button_0", com.galvitia.cgp.R.layout.view_commons_bottom_button);
+      InnerLayoutIdLookup.sKeys.put("layout/view_commons_button_not_now_0", com.galvitia.cgp.R.layout.view_commons_button_not_now);
+      InnerLayoutIdLookup.sKeys.put("layout/view_commons_optins_notation_0", com.galvitia.cgp.R.layout.view_commons_optins_notation);
+      InnerLayoutIdLookup.sKeys.put("layout/view_commons_optins_notation_test_0", com.galvitia.cgp.R.layout.view_commons_optins_notation_test);
+      InnerLayoutIdLookup.sKeys.put("layout/view_commons_optins_top_0", com.galvitia.cgp.R.layout.view_commons_optins_top);
+      InnerLayoutIdLookup.sKeys.put("layout/view_commons_qr_code_0", com.galvitia.cgp.R.layout.view_commons_qr_code);
+      InnerLayoutIdLookup.sKeys.put("layout/view_commons_view_card_0", com.galvitia.cgp.R.layout.view_commons_view_card);
+      InnerLayoutIdLookup.sKeys.put("layout/view_current_film_slider_item_0", com.galvitia.cgp.R.layout.view_current_film_slider_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_dialog_filter_feeling_0", com.galvitia.cgp.R.layout.view_dialog_filter_feeling);
+      InnerLayoutIdLookup.sKeys.put("layout/view_dialog_filter_grid_0", com.galvitia.cgp.R.layout.view_dialog_filter_grid);
+      InnerLayoutIdLookup.sKeys.put("layout/view_dialog_multi_date_version_0", com.galvitia.cgp.R.layout.view_dialog_multi_date_version);
+      InnerLayoutIdLookup.sKeys.put("layout/view_email_promotion_context_0", com.galvitia.cgp.R.layout.view_email_promotion_context);
+      InnerLayoutIdLookup.sKeys.put("layout/view_film_search_item_0", com.galvitia.cgp.R.layout.view_film_search_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_filter_grid_item_0", com.galvitia.cgp.R.layout.view_filter_grid_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_help_request_context_0", com.galvitia.cgp.R.layout.view_help_request_context);
+      InnerLayoutIdLookup.sKeys.put("layout/view_holder_cinemas_search_0", com.galvitia.cgp.R.layout.view_holder_cinemas_search);
+      InnerLayoutIdLookup.sKeys.put("layout/view_holder_films_search_0", com.galvitia.cgp.R.layout.view_holder_films_search);
+      InnerLayoutIdLookup.sKeys.put("layout/view_holder_films_search_full_0", com.galvitia.cgp.R.layout.view_holder_films_search_full);
+      InnerLayoutIdLookup.sKeys.put("layout/view_holder_news_search_0", com.galvitia.cgp.R.layout.view_holder_news_search);
+      InnerLayoutIdLookup.sKeys.put("layout/view_holder_offers_search_0", com.galvitia.cgp.R.layout.view_holder_offers_search);
+      InnerLayoutIdLookup.sKeys.put("layout/view_legend_item_0", com.galvitia.cgp.R.layout.view_legend_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_line_separator_0", com.galvitia.cgp.R.layout.view_line_separator);
+      InnerLayoutIdLookup.sKeys.put("layout/view_more_statistic_0", com.galvitia.cgp.R.layout.view_more_statistic);
+      InnerLayoutIdLookup.sKeys.put("layout/view_my_profile_connected_0", com.galvitia.cgp.R.layout.view_my_profile_connected);
+      InnerLayoutIdLookup.sKeys.put("layout/view_my_profile_connected_common_0", com.galvitia.cgp.R.layout.view_my_profile_connected_common);
+      InnerLayoutIdLookup.sKeys.put("layout/view_news_search_item_0", com.galvitia.cgp.R.layout.view_news_search_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_no_card_0", com.galvitia.cgp.R.layout.view_no_card);
+      InnerLayoutIdLookup.sKeys.put("layout/view_no_connection_0", com.galvitia.cgp.R.layout.view_no_connection);
+      InnerLayoutIdLookup.sKeys.put("layout/view_no_connection_popup_0", com.galvitia.cgp.R.layout.view_no_connection_popup);
+      InnerLayoutIdLookup.sKeys.put("layout/view_no_feeling_show_0", com.galvitia.cgp.R.layout.view_no_feeling_show);
+      InnerLayoutIdLookup.sKeys.put("layout/view_no_filter_show_0", com.galvitia.cgp.R.layout.view_no_filter_show);
+      InnerLayoutIdLookup.sKeys.put("layout/view_no_place_0", com.galvitia.cgp.R.layout.view_no_place);
+      InnerLayoutIdLookup.sKeys.put("layout/view_notation_context_0", com.galvitia.cgp.R.layout.view_notation_context);
+      InnerLayoutIdLookup.sKeys.put("layout/view_optin_0", com.galvitia.cgp.R.layout.view_optin);
+      InnerLayoutIdLookup.sKeys.put("layout/view_optin_birthday_0", com.galvitia.cgp.R.layout.view_optin_birthday);
+      InnerLayoutIdLookup.sKeys.put("layout/view_pathe_club_item_0", com.galvitia.cgp.R.layout.view_pathe_club_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_pathe_friends_item_0", com.galvitia.cgp.R.layout.view_pathe_friends_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_pathe_pass_item_0", com.galvitia.cgp.R.layout.view_pathe_pass_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_preferences_category_0", com.galvitia.cgp.R.layout.view_preferences_category);
+      InnerLayoutIdLookup.sKeys.put("layout/view_preferences_news_letter_0", com.galvitia.cgp.R.layout.view_preferences_news_letter);
+      InnerLayoutIdLookup.sKeys.put("layout/view_preferences_notification_custom_0", com.galvitia.cgp.R.layout.view_preferences_notification_custom);
+      InnerLayoutIdLookup.sKeys.put("layout/view_price_additional_item_0", com.galvitia.cgp.R.layout.view_price_additional_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_price_item_0", com.galvitia.cgp.R.layout.view_price_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_price_order_fastfood_item_0", com.galvitia.cgp.R.layout.view_price_order_fastfood_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_profil_slider_connected_0", com.galvitia.cgp.R.layout.view_profil_slider_connected);
+      InnerLayoutIdLookup.sKeys.put("layout/view_search_grid_list_0", com.galvitia.cgp.R.layout.view_search_grid_list);
+      InnerLayoutIdLookup.sKeys.put("layout/view_service_item_0", com.galvitia.cgp.R.layout.view_service_item);
+      InnerLayoutIdLookup.sKeys.put("layout/view_stat_0", com.galvitia.cgp.R.layout.view_stat);
+      InnerLayoutIdLookup.sKeys.put("layout/view_state_profile_0", com.galvitia.cgp.R.layout.view_state_profile);
+      InnerLayoutIdLookup.sKeys.put("layout/view_statistic_profile_0", com.galvitia.cgp.R.layout.view_statistic_profile);
+      InnerLayoutIdLookup.sKeys.put("layout/view_test_0", com.galvitia.cgp.R.layout.view_test);
+      InnerLayoutIdLookup.sKeys.put("layout/view_ticket_nominate_card_0", com.galvitia.cgp.R.layout.view_ticket_nominate_card);
+      InnerLayoutIdLookup.sKeys.put("layout/view_ticket_section_item_0", com.galvitia.cgp.R.layout.view_ticket_section_item);
+      // This is the last of the 257 entries. The entry count and the capacity passed to the
+      // HashMap go together, so adding or removing a layout is the point to revisit that number.
+      InnerLayoutIdLookup.sKeys.put("layout/view_time_spent_profile_0", com.galvitia.cgp.R.layout.view_time_spent_profile);
+    }
+  }
+
+  /**
+   * Maps binding property ids to their property names. Each int here has to equal the id the
+   * bindings use for the same name. If one side is renumbered and the other is not, an id resolves
+   * to the wrong property name without any error.
+   */
+  private static class InnerBrLookup {
+    /**
+     * Capacity 19 matches the ids 0 through 18 below, so the array never grows while this block
+     * runs. SparseArray keeps its keys sorted and binary-searches on each put. Because the keys go
+     * in ascending order, every new one lands past the last and nothing is shifted.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(19);
+
+    static {
+      // Id 0 is held by "_all", the data binding name for every property at once. The other ids
+      // start at 1 and follow the property names in alphabetical order. Adding a name in the
+      // middle of that order moves every id after it up by one.
+      sKeys.put(0, "_all");
+      // SparseArray.put on an id that is already present replaces its name. A repeated id would
+      // therefore keep only the later name and leave fewer entries than lines.
+      sKeys.put(1, "clickServiceListener");
+      sKeys.put(2, "likeActifValue");
+      sKeys.put(3, "likeInactifValue");
+      sKeys.put(4, "myText");
+      sKeys.put(5, "service");
+      sKeys.put(6, "textFeelingValue");
+      sKeys.put(7, "textSubtitle");
+      sKeys.put(8, "textTitle");
+      sKeys.put(9, "viewModelAdditionalPriceItem");
+      sKeys.put(10, "viewModelAllTariffs");
+      sKeys.put(11, "viewModelCinepassItem");
+      sKeys.put(12, "viewModelEcards");
+      sKeys.put(13, "viewModelLegendsItem");
+      sKeys.put(14, "viewModelPriceItem");
+      sKeys.put(15, "viewModelServiceItem");
+      sKeys.put(16, "viewModelServices");
+      sKeys.put(17, "viewModelTariffList");
+      // Id 18 is the highest key, one less than the capacity of 19. SparseArray maps keys to
+      // values rather than to positions, so it would accept gaps. Here the ids run from 0 through
+      // 18 with none.
+      sKeys.put(18, "viewModelTariffs");
+    }
+  }
 }

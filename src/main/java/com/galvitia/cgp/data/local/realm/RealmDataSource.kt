@@ -1,0 +1,3 @@
+package com.galvitia.cgp.data.local.realm
+
+class RealmDataSource

@@ -1,0 +1,3 @@
+package com.galvitia.cgp.data.model
+
+data class EbilletPayJwt(val jwt: String)

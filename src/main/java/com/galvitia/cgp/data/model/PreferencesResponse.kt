@@ -1,0 +1,7 @@
+package com.galvitia.cgp.data.model
+
+data class PreferencesResponse(
+    val newsletterCity: String?,
+    val newsletters: List<String>?,
+    val sendNewsletter: Boolean
+)

@@ -1,0 +1,3 @@
+package com.galvitia.cgp.data.model.api.request
+
+data class GooglePayBody(val jwt: String)

@@ -1,0 +1,3 @@
+package com.galvitia.cgp.data.model.db
+
+data class GooglePayEbillietJWT(val saveUri: String?)

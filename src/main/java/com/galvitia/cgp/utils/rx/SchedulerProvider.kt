@@ -1,0 +1,3 @@
+package com.galvitia.cgp.utils.rx
+
+class SchedulerProvider
