@@ -1,6 +1,8 @@
 // Stand-in for the androidx data-binding runtime, which no registry here serves (see README).
 package androidx.databinding;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +72,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Schedules executePendingBindings on the root's thread; an included binding asks its container. */
+    /** Schedules executePendingBindings on the main thread; an included binding asks its container. */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
@@ -82,7 +84,7 @@ public abstract class ViewDataBinding {
             }
             mPendingRebind = true;
         }
-        mRoot.post(mRebindRunnable);
+        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
     public void executePendingBindings() {

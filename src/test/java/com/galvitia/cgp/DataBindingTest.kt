@@ -1,5 +1,6 @@
 package com.galvitia.cgp
 
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
@@ -75,12 +77,14 @@ class DataBindingTest {
         assertSame(binding.toolbarLayout, header.root.parent)
         assertSame(header, DataBindingUtil.getBinding(header.root))
 
-        binding.executePendingBindings()
+        // The rebinds the constructors scheduled run on the main looper, the header's through the profile.
+        assertTrue(binding.hasPendingBindings())
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(binding.hasPendingBindings() || header.hasPendingBindings())
         header.invalidateAll()
         assertTrue(binding.hasPendingBindings())
-        binding.executePendingBindings()
-        assertFalse(header.hasPendingBindings())
+        header.executePendingBindings()
+        assertFalse(binding.hasPendingBindings() || header.hasPendingBindings())
 
         val owner = activity as LifecycleOwner
         binding.lifecycleOwner = owner
