@@ -77,10 +77,13 @@ public class AppServer {
         String path = exchange.getRequestURI().toString().replaceAll("/+", "/").replaceAll("\\?.*", "");
         String method = exchange.getRequestMethod();
         Matcher eventTicket = EVENT_TICKET.matcher(path);
-        boolean known = CARDS.matcher(path).matches() || CINEMAS.matcher(path).matches()
-                || PREFERENCES.matcher(path).matches() || NEWSLETTERS.matcher(path).matches()
-                || EBILLETS.matcher(path).matches() || eventTicket.matches();
-        if (!known) {
+        boolean cardsPath = CARDS.matcher(path).matches();
+        boolean cinemasPath = CINEMAS.matcher(path).matches();
+        boolean preferencesPath = PREFERENCES.matcher(path).matches();
+        boolean newslettersPath = NEWSLETTERS.matcher(path).matches();
+        boolean ebilletsPath = EBILLETS.matcher(path).matches();
+        boolean ticketPath = eventTicket.matches();
+        if (!(cardsPath || cinemasPath || preferencesPath || newslettersPath || ebilletsPath || ticketPath)) {
             send(exchange, 404, error("no such path: " + path));
             return;
         }
@@ -92,11 +95,11 @@ public class AppServer {
             return;
         }
         JsonObject state = account.getAsJsonObject();
-        if (method.equals("GET") && CARDS.matcher(path).matches()) {
+        if (method.equals("GET") && cardsPath) {
             send(exchange, 200, field("cards", state.get("cards")));
-        } else if (CINEMAS.matcher(path).matches() && method.equals("GET")) {
+        } else if (cinemasPath && method.equals("GET")) {
             send(exchange, 200, field("cinemas", state.get("cinemas")));
-        } else if (CINEMAS.matcher(path).matches() && (method.equals("PATCH") || method.equals("DELETE"))) {
+        } else if (cinemasPath && (method.equals("PATCH") || method.equals("DELETE"))) {
             JsonArray cinemas = state.getAsJsonArray("cinemas");
             for (JsonElement id : body(exchange).getAsJsonArray("cinemas")) {
                 cinemas.remove(id);
@@ -105,9 +108,9 @@ public class AppServer {
                 }
             }
             send(exchange, 200, field("cinemas", cinemas));
-        } else if (method.equals("GET") && PREFERENCES.matcher(path).matches()) {
+        } else if (method.equals("GET") && preferencesPath) {
             send(exchange, 200, state.get("preferences"));
-        } else if (method.equals("PATCH") && NEWSLETTERS.matcher(path).matches()) {
+        } else if (method.equals("PATCH") && newslettersPath) {
             JsonObject preferences = state.getAsJsonObject("preferences");
             for (Map.Entry<String, JsonElement> entry : body(exchange).entrySet()) {
                 if (preferences.has(entry.getKey())) {
@@ -115,9 +118,9 @@ public class AppServer {
                 }
             }
             send(exchange, 200, preferences);
-        } else if (method.equals("GET") && EBILLETS.matcher(path).matches()) {
+        } else if (method.equals("GET") && ebilletsPath) {
             send(exchange, 200, state.get("ebillets"));
-        } else if (method.equals("GET") && eventTicket.matches()) {
+        } else if (method.equals("GET") && ticketPath) {
             JsonObject ebillet = findEbillet(state, eventTicket.group(1));
             if (ebillet == null) {
                 send(exchange, 404, error("no such e-ticket: " + eventTicket.group(1)));

@@ -38,7 +38,7 @@ public class Rx2AndroidNetworking {
     public static class RequestBuilder {
         private final String mMethod;
         private final Request.Builder mRequest;
-        private OkHttpClient mClient = new OkHttpClient();
+        private OkHttpClient mClient;
         private String mBody;
         private String mContentType = "application/json; charset=utf-8";
 
@@ -76,7 +76,8 @@ public class Rx2AndroidNetworking {
 
         public Rx2ANRequest build() {
             RequestBody body = mBody == null ? null : RequestBody.create(mBody, MediaType.get(mContentType));
-            return new Rx2ANRequest(mClient, mRequest.method(mMethod, body).build());
+            OkHttpClient client = mClient != null ? mClient : new OkHttpClient();
+            return new Rx2ANRequest(client, mRequest.method(mMethod, body).build());
         }
     }
 

@@ -30,22 +30,10 @@ class GooglePayTest {
     @After
     fun tearDown() = server.shutdown()
 
-    /** Observes until the LiveData leaves loading; gives every status it went through and the last value. */
-    private fun <T> observe(liveData: LiveData<Resource<T>>): Pair<List<Resource.Status>, Resource<T>> {
-        val values = mutableListOf<Resource<T>>()
-        liveData.observeForever { values.add(it) }
-        val end = System.currentTimeMillis() + 10_000
-        while ((values.isEmpty() || values.last().status == Resource.Status.LOADING) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return values.map { it.status } to values.last()
-    }
-
     @Test
     fun ebilletPayJwtComesFromTheAppServer() {
         server.enqueue(MockResponse().setBody("""{"jwt":"eyJ.e30."}"""))
-        val (statuses, result) = observe(app.googlePayRepository.getEbillietPayJWT("fr", "EB-1001"))
+        val (statuses, result) = observeResource(app.googlePayRepository.getEbillietPayJWT("fr", "EB-1001"))
         assertEquals(listOf(Resource.Status.LOADING, Resource.Status.SUCCESS), statuses)
         assertEquals("eyJ.e30.", result.data!!.jwt)
         val request = server.takeRequest()
@@ -56,7 +44,7 @@ class GooglePayTest {
     @Test
     fun walletAnswersThePostedJwt() {
         server.enqueue(MockResponse().setBody("""{"saveUri":"https://pay.google.com/gp/v/save/eyJ.e30."}"""))
-        val (_, result) = observe(app.googlePayRepository.getGooglePayEventTicketJWT(GooglePayBody("eyJ.e30."), "key-1"))
+        val (_, result) = observeResource(app.googlePayRepository.getGooglePayEventTicketJWT(GooglePayBody("eyJ.e30."), "key-1"))
         assertEquals(Resource.Status.SUCCESS, result.status)
         assertEquals("https://pay.google.com/gp/v/save/eyJ.e30.", result.data!!.saveUri)
         val request = server.takeRequest()
@@ -67,12 +55,24 @@ class GooglePayTest {
     @Test
     fun aRefusalArrivesAsAnErrorResource() {
         server.enqueue(MockResponse().setResponseCode(404).setBody("""{"error":"no such e-ticket"}"""))
-        val (_, ebillet) = observe(app.googlePayRepository.getEbillietPayJWT("fr", "EB-9"))
+        val (_, ebillet) = observeResource(app.googlePayRepository.getEbillietPayJWT("fr", "EB-9"))
         assertEquals(Resource.Status.ERROR, ebillet.status)
         assertTrue(ebillet.message!!.startsWith("404"))
         server.enqueue(MockResponse().setResponseCode(403).setBody("""{"error":"an API key is required"}"""))
-        val (_, wallet) = observe(app.googlePayRepository.getGooglePayEventTicketJWT(GooglePayBody("eyJ.e30."), ""))
+        val (_, wallet) = observeResource(app.googlePayRepository.getGooglePayEventTicketJWT(GooglePayBody("eyJ.e30."), ""))
         assertEquals(Resource.Status.ERROR, wallet.status)
         assertTrue(wallet.message!!.startsWith("403"))
     }
+}
+
+/** Observes until the LiveData leaves loading; gives every status it went through and the last value. */
+fun <T> observeResource(liveData: LiveData<Resource<T>>): Pair<List<Resource.Status>, Resource<T>> {
+    val values = mutableListOf<Resource<T>>()
+    liveData.observeForever { values.add(it) }
+    val end = System.currentTimeMillis() + 10_000
+    while ((values.isEmpty() || values.last().status == Resource.Status.LOADING) && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return values.map { it.status } to values.last()
 }

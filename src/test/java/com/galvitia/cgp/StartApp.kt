@@ -1,16 +1,13 @@
 package com.galvitia.cgp
 
-import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.galvitia.cgp.data.model.api.request.GooglePayBody
-import com.galvitia.cgp.utils.Resource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app started in its host (README): Robolectric builds the launcher activity from the
@@ -36,18 +33,8 @@ class StartApp {
         println("patch newsletters: " + api.patchNewslettersApi("Abidjan", listOf("weekly"), true).blockingFirst().code)
         val ebillets = api.getEbilletApi().blockingFirst()
         println("e-tickets: $ebillets")
-        val jwt = await(app.googlePayRepository.getEbillietPayJWT("fr", ebillets.first().id))
+        val jwt = observeResource(app.googlePayRepository.getEbillietPayJWT("fr", ebillets.first().id)).second
         println("e-ticket pay JWT: $jwt")
-        println("wallet: " + await(app.googlePayRepository.getGooglePayEventTicketJWT(GooglePayBody(jwt.data?.jwt ?: ""), "stand-in-key")))
-    }
-
-    private fun <T> await(liveData: androidx.lifecycle.LiveData<Resource<T>>): Resource<T> {
-        var last: Resource<T>? = null
-        liveData.observeForever { last = it }
-        while (last == null || last!!.status == Resource.Status.LOADING) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return last!!
+        println("wallet: " + observeResource(app.googlePayRepository.getGooglePayEventTicketJWT(GooglePayBody(jwt.data?.jwt ?: ""), "stand-in-key")).second)
     }
 }

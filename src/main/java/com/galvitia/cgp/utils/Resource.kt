@@ -11,8 +11,8 @@ data class Resource<out T>(val status: Status, val data: T?, val message: String
     companion object {
         fun <T> success(data: T): Resource<T> = Resource(Status.SUCCESS, data, null)
 
-        fun <T> error(message: String, data: T? = null): Resource<T> = Resource(Status.ERROR, data, message)
+        fun <T> error(message: String): Resource<T> = Resource(Status.ERROR, null, message)
 
-        fun <T> loading(data: T? = null): Resource<T> = Resource(Status.LOADING, data, null)
+        fun <T> loading(): Resource<T> = Resource(Status.LOADING, null, null)
     }
 }

@@ -10,7 +10,6 @@ import okhttp3.logging.HttpLoggingInterceptor
 class BrcLoggingInterceptor(private val brcLog: BrcLog, context: Context) : Interceptor {
 
     enum class Level(internal val okHttpLevel: HttpLoggingInterceptor.Level) {
-        NONE(HttpLoggingInterceptor.Level.NONE),
         BASIC(HttpLoggingInterceptor.Level.BASIC),
         HEADERS(HttpLoggingInterceptor.Level.HEADERS),
         BODY(HttpLoggingInterceptor.Level.BODY)

@@ -20,8 +20,6 @@ fun <T> performGetOperationLiveData(
     val responseStatus = networkCall.invoke()
     if (responseStatus.status == Resource.Status.SUCCESS) {
         responseStatus.data?.let { saveCallResult(it) }
-        emit(responseStatus)
-    } else {
-        emit(Resource.error(responseStatus.message ?: "", responseStatus.data))
     }
+    emit(responseStatus)
 }
