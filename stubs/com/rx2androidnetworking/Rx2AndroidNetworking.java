@@ -76,8 +76,7 @@ public class Rx2AndroidNetworking {
 
         public Rx2ANRequest build() {
             RequestBody body = mBody == null ? null : RequestBody.create(mBody, MediaType.get(mContentType));
-            OkHttpClient client = mClient != null ? mClient : new OkHttpClient();
-            return new Rx2ANRequest(client, mRequest.method(mMethod, body).build());
+            return new Rx2ANRequest(mClient, mRequest.method(mMethod, body).build());
         }
     }
 
