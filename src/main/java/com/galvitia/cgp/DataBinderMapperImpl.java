@@ -1149,7 +1149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout's name plus "_0". If a case number is changed without its tag and class, or the
         // reverse, valid views throw or get the wrong binding.
         switch (internalId) {
-            case 1:
+            case LAYOUT_ACTIVITYCONNETIONCH:
                 // The literal is the receiver of equals, so a null tag fails the match and reaches
                 // the throw below instead of raising a NullPointerException. Every case works this
                 // way.
@@ -1161,24 +1161,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The binding is built only after the tag check passes, so a mismatched view never
                 // reaches a constructor. The component and view are passed through unchanged.
                 return new ActivityConnetionChBindingImpl(component, view);
-            case 2:
+            case LAYOUT_ACTIVITYMAIN:
                 if (!"layout/activity_main_0".equals(tag)) {
                     // The exception is unchecked, so it reaches whoever asked for the binding.
                     // Nothing in this method catches it or falls back to null.
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 return new ActivityMainBindingImpl(component, view);
-            case 3:
+            case LAYOUT_ACTIVITYSPLASH:
                 if (!"layout/activity_splash_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
                 return new ActivitySplashBindingImpl(component, view);
-            case 4:
+            case LAYOUT_ACTIVITYVIDEOPLAYER:
                 if (!"layout/activity_video_player_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
                 }
                 return new ActivityVideoPlayerBindingImpl(component, view);
-            case 5:
+            case LAYOUT_ACTIVITYVIDEOPLAYERNEW:
                 // Matching is exact, not by prefix. "layout/activity_video_player_0" fails here
                 // and passes only case 4, and case 4 in turn rejects
                 // "layout/activity_video_player_new_0".
@@ -1187,12 +1187,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             + tag);
                 }
                 return new ActivityVideoPlayerNewBindingImpl(component, view);
-            case 6:
+            case LAYOUT_ACTIVITYYOUTUBE:
                 if (!"layout/activity_youtube_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_youtube is invalid. Received: " + tag);
                 }
                 return new ActivityYoutubeBindingImpl(component, view);
-            case 7:
+            case LAYOUT_ADAPTERALAUNESLIDE:
                 // This name differs from case 38's "adapter_films_alaune" in both words and
                 // underscores. Each tag is checked only in its own case, so neither can stand in
                 // for the other.
@@ -1200,44 +1200,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for adapter_a_la_une_slide is invalid. Received: " + tag);
                 }
                 return new AdapterALaUneSlideBindingImpl(component, view);
-            case 8:
+            case LAYOUT_ADAPTERACTUALITEITEM:
                 if (!"layout/adapter_actualite_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_actualite_item is invalid. Received: " + tag);
                 }
                 return new AdapterActualiteItemBindingImpl(component, view);
-            case 9:
+            case LAYOUT_ADAPTERACTUALITES:
                 if (!"layout/adapter_actualites_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_actualites is invalid. Received: " + tag);
                 }
                 return new AdapterActualitesBindingImpl(component, view);
-            case 10:
+            case LAYOUT_ADAPTERCARTEPLACE:
                 if (!"layout/adapter_carteplace_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_carteplace is invalid. Received: " + tag);
                 }
                 return new AdapterCarteplaceBindingImpl(component, view);
-            case 11:
+            case LAYOUT_ADAPTERCINEMAINFO:
                 if (!"layout/adapter_cinema_info_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_cinema_info is invalid. Received: " + tag);
                 }
                 return new AdapterCinemaInfoBindingImpl(component, view);
-            case 12:
+            case LAYOUT_ADAPTERCINEMASEARCH:
                 if (!"layout/adapter_cinema_search_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_cinema_search is invalid. Received: " + tag);
                 }
                 return new AdapterCinemaSearchBindingImpl(component, view);
-            case 13:
+            case LAYOUT_ADAPTERCINEMASHOWTIMEINFILM:
                 if (!"layout/adapter_cinema_showtime_in_film_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_cinema_showtime_in_film is invalid. Received: "
                             + tag);
                 }
                 return new AdapterCinemaShowtimeInFilmBindingImpl(component, view);
-            case 14:
+            case LAYOUT_ADAPTERCINEMASHOWTIMEINTECHNO:
                 if (!"layout/adapter_cinema_showtime_in_techno_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_cinema_showtime_in_techno is invalid. Received: "
                             + tag);
                 }
                 return new AdapterCinemaShowtimeInTechnoBindingImpl(component, view);
-            case 15:
+            case LAYOUT_ADAPTERCINEMASHOWTIMEMORECINEMASINTECHNO:
                 // Case 14 and this case both end in "in_techno_0", yet neither accepts the other's
                 // tag, because the whole string is compared.
                 if (!"layout/adapter_cinema_showtime_more_cinemas_in_techno_0".equals(tag)) {
@@ -1245,7 +1245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             + tag);
                 }
                 return new AdapterCinemaShowtimeMoreCinemasInTechnoBindingImpl(component, view);
-            case 16:
+            case LAYOUT_ADAPTERCINEMASLIST:
                 // Cases 16 to 19 share the "adapter_cinemas_list" stem. Each accepts only its own
                 // full tag, so a longer name never satisfies the shorter one, and the shorter one
                 // never satisfies a longer case.
@@ -1253,37 +1253,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for adapter_cinemas_list is invalid. Received: " + tag);
                 }
                 return new AdapterCinemasListBindingImpl(component, view);
-            case 17:
+            case LAYOUT_ADAPTERCINEMASLISTSEANCES:
                 if (!"layout/adapter_cinemas_list_seances_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_cinemas_list_seances is invalid. Received: "
                             + tag);
                 }
                 return new AdapterCinemasListSeancesBindingImpl(component, view);
-            case 18:
+            case LAYOUT_ADAPTERCINEMASLISTSEANCESTIMEVERSION:
                 if (!"layout/adapter_cinemas_list_seances_time_version_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_cinemas_list_seances_time_version is invalid. Received: "
                             + tag);
                 }
                 return new AdapterCinemasListSeancesTimeVersionBindingImpl(component, view);
-            case 19:
+            case LAYOUT_ADAPTERCINEMASLISTVIEWSTUB:
                 if (!"layout/adapter_cinemas_list_view_stub_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_cinemas_list_view_stub is invalid. Received: "
                             + tag);
                 }
                 return new AdapterCinemasListViewStubBindingImpl(component, view);
-            case 20:
+            case LAYOUT_ADAPTERCINEMASTECHNODETAILSFRAGMENT:
                 if (!"layout/adapter_cinemas_techno_details_fragment_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_cinemas_techno_details_fragment is invalid. Received: "
                             + tag);
                 }
                 return new AdapterCinemasTechnoDetailsFragmentBindingImpl(component, view);
-            case 21:
+            case LAYOUT_ADAPTERCLICKCOLLECTPREMIUMEBILLETDETAILS:
                 if (!"layout/adapter_clickcollectpremium_ebilletdetails_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_clickcollectpremium_ebilletdetails is invalid. Received: "
                             + tag);
                 }
                 return new AdapterClickcollectpremiumEbilletdetailsBindingImpl(component, view);
-            case 22:
+            case LAYOUT_ADAPTERCURRENTFILMSLIDER:
                 // Case 35's tag "layout/adapter_film_slider_0" is contained in this name but still
                 // fails here, since the match covers the full string.
                 if (!"layout/adapter_current_film_slider_0".equals(tag)) {
@@ -1291,28 +1291,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             + tag);
                 }
                 return new AdapterCurrentFilmSliderBindingImpl(component, view);
-            case 23:
+            case LAYOUT_ADAPTERECARDCINEPASS:
                 if (!"layout/adapter_ecard_cinepass_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_ecard_cinepass is invalid. Received: " + tag);
                 }
                 return new AdapterEcardCinepassBindingImpl(component, view);
-            case 24:
+            case LAYOUT_ADAPTERECARDITEM:
                 if (!"layout/adapter_ecard_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_ecard_item is invalid. Received: " + tag);
                 }
                 return new AdapterEcardItemBindingImpl(component, view);
-            case 25:
+            case LAYOUT_ADAPTERECARDTOP:
                 if (!"layout/adapter_ecard_top_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_ecard_top is invalid. Received: " + tag);
                 }
                 return new AdapterEcardTopBindingImpl(component, view);
-            case 26:
+            case LAYOUT_ADAPTEREMPTYFAVORITECINEMASLIST:
                 if (!"layout/adapter_empty_favorite_cinemas_list_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_empty_favorite_cinemas_list is invalid. Received: "
                             + tag);
                 }
                 return new AdapterEmptyFavoriteCinemasListBindingImpl(component, view);
-            case 27:
+            case LAYOUT_ADAPTEREMPTYPREPRAID:
                 // The tag is compared character for character, so it must keep "prepraid" exactly
                 // as the layout is named. Changing either side makes this case throw for every
                 // view of the layout.
@@ -1320,40 +1320,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for adapter_empty_prepraid is invalid. Received: " + tag);
                 }
                 return new AdapterEmptyPrepraidBindingImpl(component, view);
-            case 28:
+            case LAYOUT_ADAPTEREMPTYSTATETECHNOFILMLIST:
                 if (!"layout/adapter_empty_state_techno_film_list_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_empty_state_techno_film_list is invalid. Received: "
                             + tag);
                 }
                 return new AdapterEmptyStateTechnoFilmListBindingImpl(component, view);
-            case 29:
+            case LAYOUT_ADAPTEREXPERIENCEITEM:
                 if (!"layout/adapter_experience_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_experience_item is invalid. Received: " + tag);
                 }
                 return new AdapterExperienceItemBindingImpl(component, view);
-            case 30:
+            case LAYOUT_ADAPTEREXPERIENCES:
                 if (!"layout/adapter_experiences_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_experiences is invalid. Received: " + tag);
                 }
                 return new AdapterExperiencesBindingImpl(component, view);
-            case 31:
+            case LAYOUT_ADAPTERFAVORITESWITCH:
                 if (!"layout/adapter_favorite_switch_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_favorite_switch is invalid. Received: " + tag);
                 }
                 return new AdapterFavoriteSwitchBindingImpl(component, view);
-            case 32:
+            case LAYOUT_ADAPTERFILMFEELINGSLIDER:
                 if (!"layout/adapter_film_feeling_slider_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_film_feeling_slider is invalid. Received: "
                             + tag);
                 }
                 return new AdapterFilmFeelingSliderBindingImpl(component, view);
-            case 33:
+            case LAYOUT_ADAPTERFILMSHOWTIMEINCINEMA:
                 if (!"layout/adapter_film_showtime_in_cinema_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_film_showtime_in_cinema is invalid. Received: "
                             + tag);
                 }
                 return new AdapterFilmShowtimeInCinemaBindingImpl(component, view);
-            case 34:
+            case LAYOUT_ADAPTERFILMSHOWTIMEINCINEMAINBS:
                 // "layout/adapter_film_showtime_in_cinema_0" is rejected here. Only the tag with
                 // the "_in_bs" part passes, and case 33 rejects this tag in turn.
                 if (!"layout/adapter_film_showtime_in_cinema_in_bs_0".equals(tag)) {
@@ -1361,12 +1361,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             + tag);
                 }
                 return new AdapterFilmShowtimeInCinemaInBsBindingImpl(component, view);
-            case 35:
+            case LAYOUT_ADAPTERFILMSLIDER:
                 if (!"layout/adapter_film_slider_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_film_slider is invalid. Received: " + tag);
                 }
                 return new AdapterFilmSliderBindingImpl(component, view);
-            case 36:
+            case LAYOUT_ADAPTERFILMSLIDERITEM:
                 // The same rule keeps the slider apart from its item.
                 // "layout/adapter_film_slider_0" passes case 35 only, and this case accepts only
                 // the tag ending in "_item_0".
@@ -1374,77 +1374,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for adapter_film_slider_item is invalid. Received: " + tag);
                 }
                 return new AdapterFilmSliderItemBindingImpl(component, view);
-            case 37:
+            case LAYOUT_ADAPTERFILMTRAILER:
                 if (!"layout/adapter_film_trailer_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_film_trailer is invalid. Received: " + tag);
                 }
                 return new AdapterFilmTrailerBindingImpl(component, view);
-            case 38:
+            case LAYOUT_ADAPTERFILMSALAUNE:
                 if (!"layout/adapter_films_alaune_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_films_alaune is invalid. Received: " + tag);
                 }
                 return new AdapterFilmsAlauneBindingImpl(component, view);
-            case 39:
+            case LAYOUT_ADAPTERFILTERITEM:
                 if (!"layout/adapter_filter_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_filter_item is invalid. Received: " + tag);
                 }
                 return new AdapterFilterItemBindingImpl(component, view);
-            case 40:
+            case LAYOUT_ADAPTERFILTERSEANCETAGITEM:
                 if (!"layout/adapter_filterseance_tagitem_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_filterseance_tagitem is invalid. Received: "
                             + tag);
                 }
                 return new AdapterFilterseanceTagitemBindingImpl(component, view);
-            case 41:
+            case LAYOUT_ADAPTERFILTREINCINEMASFRAGMENT:
                 if (!"layout/adapter_filtre_in_cinemas_fragment_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_filtre_in_cinemas_fragment is invalid. Received: "
                             + tag);
                 }
                 return new AdapterFiltreInCinemasFragmentBindingImpl(component, view);
-            case 42:
+            case LAYOUT_ADAPTERGENRE:
                 // "layout/adapter_genre_0" and "layout/adapter_genre_item_0" are distinct. Case 42
                 // rejects the item tag and case 43 rejects the plain one.
                 if (!"layout/adapter_genre_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_genre is invalid. Received: " + tag);
                 }
                 return new AdapterGenreBindingImpl(component, view);
-            case 43:
+            case LAYOUT_ADAPTERGENREITEM:
                 if (!"layout/adapter_genre_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_genre_item is invalid. Received: " + tag);
                 }
                 return new AdapterGenreItemBindingImpl(component, view);
-            case 44:
+            case LAYOUT_ADAPTERGIFTITEM:
                 if (!"layout/adapter_gift_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_gift_item is invalid. Received: " + tag);
                 }
                 return new AdapterGiftItemBindingImpl(component, view);
-            case 45:
+            case LAYOUT_ADAPTERGIFTNOFIDELITYPOINTS:
                 if (!"layout/adapter_gift_no_fidelity_points_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_gift_no_fidelity_points is invalid. Received: "
                             + tag);
                 }
                 return new AdapterGiftNoFidelityPointsBindingImpl(component, view);
-            case 46:
+            case LAYOUT_ADAPTERGIFTPOINTBIG:
                 if (!"layout/adapter_gift_pointbig_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_gift_pointbig is invalid. Received: " + tag);
                 }
                 return new AdapterGiftPointbigBindingImpl(component, view);
-            case 47:
+            case LAYOUT_ADAPTERGIFTPOINTSMALL:
                 if (!"layout/adapter_gift_pointsmall_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_gift_pointsmall is invalid. Received: " + tag);
                 }
                 return new AdapterGiftPointsmallBindingImpl(component, view);
-            case 48:
+            case LAYOUT_ADAPTERMOVIENOTATION:
                 if (!"layout/adapter_movie_notation_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_movie_notation is invalid. Received: " + tag);
                 }
                 return new AdapterMovieNotationBindingImpl(component, view);
-            case 49:
+            case LAYOUT_ADAPTERMULTICARDS:
                 if (!"layout/adapter_multi_cards_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_multi_cards is invalid. Received: " + tag);
                 }
                 return new AdapterMultiCardsBindingImpl(component, view);
-            case 50:
+            case LAYOUT_ADAPTERMYBANKCARD:
                 if (!"layout/adapter_my_bank_card_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for adapter_my_bank_card is invalid. Received: " + tag);
                 }
@@ -1472,7 +1472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The id, the tag literal, the layout name in the exception message and the binding class
         // must all describe the same layout. Renumbering or renaming one of them without the
         // others binds the wrong class or rejects valid views.
-        case  51: {
+        case  LAYOUT_ADAPTERMYCARDS: {
           // The string literal is the receiver of equals, so a null tag yields false instead of a
           // NullPointerException. A tag that is not a String also yields false, because
           // String.equals only matches another String with the same characters.
@@ -1484,7 +1484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // lookups would not line up. With a null tag the message ends in "Received: null".
           throw new IllegalArgumentException("The tag for adapter_my_cards is invalid. Received: " + tag);
         }
-        case  52: {
+        case  LAYOUT_ADAPTERMYGIFT: {
           // The binding for one layout takes the same two arguments as every other case. The
           // component may be null if the caller passes none, and each constructor receives it
           // unchanged.
@@ -1493,31 +1493,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_my_gift is invalid. Received: " + tag);
         }
-        case  53: {
+        case  LAYOUT_ADAPTERMYPLACES: {
           if ("layout/adapter_my_places_0".equals(tag)) {
             return new AdapterMyPlacesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_my_places is invalid. Received: " + tag);
         }
-        case  54: {
+        case  LAYOUT_ADAPTERMYSUBSCRIPTIONS: {
           if ("layout/adapter_my_subscriptions_0".equals(tag)) {
             return new AdapterMySubscriptionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_my_subscriptions is invalid. Received: " + tag);
         }
-        case  55: {
+        case  LAYOUT_ADAPTERNOGEOLOCFILMS: {
           if ("layout/adapter_nogeoloc_films_0".equals(tag)) {
             return new AdapterNogeolocFilmsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_nogeoloc_films is invalid. Received: " + tag);
         }
-        case  56: {
+        case  LAYOUT_ADAPTEROPTIONEBILLETDETAILS: {
           if ("layout/adapter_option_ebilletdetails_0".equals(tag)) {
             return new AdapterOptionEbilletdetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_option_ebilletdetails is invalid. Received: " + tag);
         }
-        case  57: {
+        case  LAYOUT_ADAPTERPREPRAID: {
           // The layout name and class name are used exactly as spelled. The tag literal has to
           // match the layout file name character for character.
           if ("layout/adapter_prepraid_0".equals(tag)) {
@@ -1525,97 +1525,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_prepraid is invalid. Received: " + tag);
         }
-        case  58: {
+        case  LAYOUT_ADAPTERSCANBUTTON: {
           if ("layout/adapter_scan_button_0".equals(tag)) {
             return new AdapterScanButtonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_scan_button is invalid. Received: " + tag);
         }
-        case  59: {
+        case  LAYOUT_ADAPTERSEANCETECHNO: {
           if ("layout/adapter_seance_techno_0".equals(tag)) {
             return new AdapterSeanceTechnoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_seance_techno is invalid. Received: " + tag);
         }
-        case  60: {
+        case  LAYOUT_ADAPTERSEANCEGRIDFILM: {
           if ("layout/adapter_seancegrid_film_0".equals(tag)) {
             return new AdapterSeancegridFilmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_seancegrid_film is invalid. Received: " + tag);
         }
-        case  61: {
+        case  LAYOUT_ADAPTERSEARCHCINEMAINFILMDETAIL: {
           if ("layout/adapter_search_cinema_in_film_detail_0".equals(tag)) {
             return new AdapterSearchCinemaInFilmDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_search_cinema_in_film_detail is invalid. Received: " + tag);
         }
-        case  62: {
+        case  LAYOUT_ADAPTERSEARCHEXPLORER: {
           if ("layout/adapter_search_explorer_0".equals(tag)) {
             return new AdapterSearchExplorerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_search_explorer is invalid. Received: " + tag);
         }
-        case  63: {
+        case  LAYOUT_ADAPTERSERVICEVIEWHOLDER: {
           if ("layout/adapter_service_view_holder_0".equals(tag)) {
             return new AdapterServiceViewHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_service_view_holder is invalid. Received: " + tag);
         }
-        case  64: {
+        case  LAYOUT_ADAPTERSHOWMORECINEMAS: {
           if ("layout/adapter_show_more_cinemas_0".equals(tag)) {
             return new AdapterShowMoreCinemasBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_show_more_cinemas is invalid. Received: " + tag);
         }
-        case  65: {
+        case  LAYOUT_ADAPTERSHOWSTECHNOLIST: {
           if ("layout/adapter_shows_techno_list_0".equals(tag)) {
             return new AdapterShowsTechnoListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_shows_techno_list is invalid. Received: " + tag);
         }
-        case  66: {
+        case  LAYOUT_ADAPTERSHOWTIMEDOUBLE: {
           if ("layout/adapter_showtime_double_0".equals(tag)) {
             return new AdapterShowtimeDoubleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_showtime_double is invalid. Received: " + tag);
         }
-        case  67: {
+        case  LAYOUT_ADAPTERSHOWTIMESINGLE: {
           if ("layout/adapter_showtime_single_0".equals(tag)) {
             return new AdapterShowtimeSingleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_showtime_single is invalid. Received: " + tag);
         }
-        case  68: {
+        case  LAYOUT_ADAPTERSHOWTIMEVIEW: {
           if ("layout/adapter_showtime_view_0".equals(tag)) {
             return new AdapterShowtimeViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_showtime_view is invalid. Received: " + tag);
         }
-        case  69: {
+        case  LAYOUT_ADAPTERSHOWTIMEVIEWINBS: {
           if ("layout/adapter_showtime_view_in_bs_0".equals(tag)) {
             return new AdapterShowtimeViewInBsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_showtime_view_in_bs is invalid. Received: " + tag);
         }
-        case  70: {
+        case  LAYOUT_ADAPTERSINGLEGIFTITEM: {
           if ("layout/adapter_single_gift_item_0".equals(tag)) {
             return new AdapterSingleGiftItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_single_gift_item is invalid. Received: " + tag);
         }
-        case  71: {
+        case  LAYOUT_ADAPTERTARIFFVIEWHOLDER: {
           if ("layout/adapter_tariff_view_holder_0".equals(tag)) {
             return new AdapterTariffViewHolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_tariff_view_holder is invalid. Received: " + tag);
         }
-        case  72: {
+        case  LAYOUT_ADAPTERTECHNOSERVICE: {
           if ("layout/adapter_techno_service_0".equals(tag)) {
             return new AdapterTechnoServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_techno_service is invalid. Received: " + tag);
         }
-        case  73: {
+        case  LAYOUT_ADAPTERVERSIONFILTERSEANCE: {
           if ("layout/adapter_version_filterseance_0".equals(tag)) {
             return new AdapterVersionFilterseanceBindingImpl(component, view);
           }
@@ -1623,13 +1623,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The rest of this switch moves past the adapter_ layouts to other name prefixes. Matching
         // stays exact-string, so no prefix rule applies.
-        case  74: {
+        case  LAYOUT_AUTHENTICATIONTICKET: {
           if ("layout/authentication_ticket_0".equals(tag)) {
             return new AuthenticationTicketBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for authentication_ticket is invalid. Received: " + tag);
         }
-        case  75: {
+        case  LAYOUT_BOTTOMSHEETTICKETDETAILFRAGMENT: {
           // This layout uses the bottom_sheet_ prefix while the next ones use bottomsheet_. Both
           // spellings are distinct layout names and must not be normalised in the literal.
           if ("layout/bottom_sheet_ticket_detail_fragment_0".equals(tag)) {
@@ -1637,146 +1637,146 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_ticket_detail_fragment is invalid. Received: " + tag);
         }
-        case  76: {
+        case  LAYOUT_BOTTOMSHEETADHESIONPROGRAMMEFIDELITE: {
           if ("layout/bottomsheet_adhesion_programme_fidelite_0".equals(tag)) {
             return new BottomsheetAdhesionProgrammeFideliteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_adhesion_programme_fidelite is invalid. Received: " + tag);
         }
-        case  77: {
+        case  LAYOUT_BOTTOMSHEETADVANTAGEDETAIL: {
           if ("layout/bottomsheet_advantage_detail_0".equals(tag)) {
             return new BottomsheetAdvantageDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_advantage_detail is invalid. Received: " + tag);
         }
-        case  78: {
+        case  LAYOUT_BOTTOMSHEETADVANTAGES: {
           if ("layout/bottomsheet_advantages_0".equals(tag)) {
             return new BottomsheetAdvantagesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_advantages is invalid. Received: " + tag);
         }
-        case  79: {
+        case  LAYOUT_BOTTOMSHEETADVANTAGESCOMMONVIEWQRCODE: {
           if ("layout/bottomsheet_advantages_common_view_qrcode_0".equals(tag)) {
             return new BottomsheetAdvantagesCommonViewQrcodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_advantages_common_view_qrcode is invalid. Received: " + tag);
         }
-        case  80: {
+        case  LAYOUT_BOTTOMSHEETADVANTAGESCOMMONVIEWSECTIONS: {
           if ("layout/bottomsheet_advantages_common_view_sections_0".equals(tag)) {
             return new BottomsheetAdvantagesCommonViewSectionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_advantages_common_view_sections is invalid. Received: " + tag);
         }
-        case  81: {
+        case  LAYOUT_BOTTOMSHEETCANCELTICKET: {
           if ("layout/bottomsheet_cancel_ticket_0".equals(tag)) {
             return new BottomsheetCancelTicketBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_cancel_ticket is invalid. Received: " + tag);
         }
-        case  82: {
+        case  LAYOUT_BOTTOMSHEETCINEMASSEANCES: {
           if ("layout/bottomsheet_cinemas_seances_0".equals(tag)) {
             return new BottomsheetCinemasSeancesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_cinemas_seances is invalid. Received: " + tag);
         }
-        case  83: {
+        case  LAYOUT_BOTTOMSHEETDELETECREDITCARD: {
           if ("layout/bottomsheet_delete_credit_card_0".equals(tag)) {
             return new BottomsheetDeleteCreditCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_delete_credit_card is invalid. Received: " + tag);
         }
-        case  84: {
+        case  LAYOUT_BOTTOMSHEETFILTERSEANCE: {
           if ("layout/bottomsheet_filter_seance_0".equals(tag)) {
             return new BottomsheetFilterSeanceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_filter_seance is invalid. Received: " + tag);
         }
-        case  85: {
+        case  LAYOUT_BOTTOMSHEETHOTNEW: {
           if ("layout/bottomsheet_hot_new_0".equals(tag)) {
             return new BottomsheetHotNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_hot_new is invalid. Received: " + tag);
         }
-        case  86: {
+        case  LAYOUT_BOTTOMSHEETSCANCARD: {
           if ("layout/bottomsheet_scan_card_0".equals(tag)) {
             return new BottomsheetScanCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_scan_card is invalid. Received: " + tag);
         }
-        case  87: {
+        case  LAYOUT_BOTTOMSHEETSCANCARDERROR: {
           if ("layout/bottomsheet_scan_card_error_0".equals(tag)) {
             return new BottomsheetScanCardErrorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_scan_card_error is invalid. Received: " + tag);
         }
-        case  88: {
+        case  LAYOUT_BOTTOMSHEETSCANCARDSUCCESS: {
           if ("layout/bottomsheet_scan_card_success_0".equals(tag)) {
             return new BottomsheetScanCardSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_scan_card_success is invalid. Received: " + tag);
         }
-        case  89: {
+        case  LAYOUT_BOTTOMSHEETSEANCE: {
           if ("layout/bottomsheet_seance_0".equals(tag)) {
             return new BottomsheetSeanceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_seance is invalid. Received: " + tag);
         }
-        case  90: {
+        case  LAYOUT_BOTTOMSHEETSERVICEDETAIL: {
           if ("layout/bottomsheet_service_detail_0".equals(tag)) {
             return new BottomsheetServiceDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_service_detail is invalid. Received: " + tag);
         }
-        case  91: {
+        case  LAYOUT_BOTTOMSHEETTARIFFLIST: {
           if ("layout/bottomsheet_tariff_list_0".equals(tag)) {
             return new BottomsheetTariffListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_tariff_list is invalid. Received: " + tag);
         }
-        case  92: {
+        case  LAYOUT_BOTTOMSHEETTERMSCARDS: {
           if ("layout/bottomsheet_terms_cards_0".equals(tag)) {
             return new BottomsheetTermsCardsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_terms_cards is invalid. Received: " + tag);
         }
-        case  93: {
+        case  LAYOUT_BOTTOMSHEETWHERENUMBER: {
           if ("layout/bottomsheet_wherenumber_0".equals(tag)) {
             return new BottomsheetWherenumberBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_wherenumber is invalid. Received: " + tag);
         }
-        case  94: {
+        case  LAYOUT_BOTTOMSHEETZOOMQRCODE: {
           if ("layout/bottomsheet_zoom_qr_code_0".equals(tag)) {
             return new BottomsheetZoomQrCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottomsheet_zoom_qr_code is invalid. Received: " + tag);
         }
-        case  95: {
+        case  LAYOUT_BSFASTFOODDETAILFRAGMENT: {
           // The bs_ prefix is a separate layout name, not an alias of bottomsheet_.
           if ("layout/bs_fastfood_detail_fragment_0".equals(tag)) {
             return new BsFastfoodDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bs_fastfood_detail_fragment is invalid. Received: " + tag);
         }
-        case  96: {
+        case  LAYOUT_CUSTOMCONTROLVIEW3: {
           if ("layout/custom_control_view3_0".equals(tag)) {
             return new CustomControlView3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_control_view3 is invalid. Received: " + tag);
         }
-        case  97: {
+        case  LAYOUT_DROPDOWNMENUPOPUPITEM: {
           if ("layout/dropdown_menu_popup_item_0".equals(tag)) {
             return new DropdownMenuPopupItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dropdown_menu_popup_item is invalid. Received: " + tag);
         }
-        case  98: {
+        case  LAYOUT_EMPTYSTATETICKET: {
           if ("layout/empty_state_ticket_0".equals(tag)) {
             return new EmptyStateTicketBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for empty_state_ticket is invalid. Received: " + tag);
         }
-        case  99: {
+        case  LAYOUT_FRAGMENTALAUNESLIDES: {
           if ("layout/fragment_a_la_une_slides_0".equals(tag)) {
             return new FragmentALaUneSlidesBindingImpl(component, view);
           }
@@ -1784,7 +1784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // 100 is the upper bound of this method's range. An id of 101 or more, or 50 or less,
         // reaches the null return below.
-        case  100: {
+        case  LAYOUT_FRAGMENTBASEDIALOG: {
           if ("layout/fragment_base_dialog_0".equals(tag)) {
             return new FragmentBaseDialogBindingImpl(component, view);
           }
@@ -1808,7 +1808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the result, but ids and strings must stay paired. Swapping two tag literals would make both
     // layouts throw on every inflation.
     switch(internalId) {
-      case  101: {
+      case  LAYOUT_FRAGMENTCALENDARPICKER: {
         // The literal sits on the left of equals, so a null tag never throws NullPointerException
         // here. It just fails the match and reaches the throw below with "Received: null". The
         // match is exact and case-sensitive. A tag with a different suffix than "_0" is rejected
@@ -1824,37 +1824,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // to help trace the mismatch.
         throw new IllegalArgumentException("The tag for fragment_calendar_picker is invalid. Received: " + tag);
       }
-      case  102: {
+      case  LAYOUT_FRAGMENTCARDDETAILDIALOG: {
         if ("layout/fragment_card_detail_dialog_0".equals(tag)) {
           return new FragmentCardDetailDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_card_detail_dialog is invalid. Received: " + tag);
       }
-      case  103: {
+      case  LAYOUT_FRAGMENTCARTEPLACE: {
         if ("layout/fragment_carteplace_0".equals(tag)) {
           return new FragmentCarteplaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_carteplace is invalid. Received: " + tag);
       }
-      case  104: {
+      case  LAYOUT_FRAGMENTCARTEPRODETAIL: {
         if ("layout/fragment_carteprodetail_0".equals(tag)) {
           return new FragmentCarteprodetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_carteprodetail is invalid. Received: " + tag);
       }
-      case  105: {
+      case  LAYOUT_FRAGMENTCINEMADETAIL: {
         if ("layout/fragment_cinema_detail_0".equals(tag)) {
           return new FragmentCinemaDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cinema_detail is invalid. Received: " + tag);
       }
-      case  106: {
+      case  LAYOUT_FRAGMENTCINEMAINFO: {
         if ("layout/fragment_cinema_info_0".equals(tag)) {
           return new FragmentCinemaInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cinema_info is invalid. Received: " + tag);
       }
-      case  107: {
+      case  LAYOUT_FRAGMENTCINEMASEARCH: {
         if ("layout/fragment_cinema_search_0".equals(tag)) {
           return new FragmentCinemaSearchBindingImpl(component, view);
         }
@@ -1862,19 +1862,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // fragment_cinemas and the two fragment_cinemas_list_in_* layouts share a prefix. Each one
       // only accepts its own full tag.
-      case  108: {
+      case  LAYOUT_FRAGMENTCINEMAS: {
         if ("layout/fragment_cinemas_0".equals(tag)) {
           return new FragmentCinemasBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cinemas is invalid. Received: " + tag);
       }
-      case  109: {
+      case  LAYOUT_FRAGMENTCINEMASLISTINCINEMASFRAGMENT: {
         if ("layout/fragment_cinemas_list_in_cinemas_fragment_0".equals(tag)) {
           return new FragmentCinemasListInCinemasFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cinemas_list_in_cinemas_fragment is invalid. Received: " + tag);
       }
-      case  110: {
+      case  LAYOUT_FRAGMENTCINEMASLISTINFILMDETAILFRAGMENT: {
         if ("layout/fragment_cinemas_list_in_film_detail_fragment_0".equals(tag)) {
           return new FragmentCinemasListInFilmDetailFragmentBindingImpl(component, view);
         }
@@ -1882,13 +1882,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The trailing 2 belongs to the layout name, so the full tag string is
       // "layout/fragment_grid_list2_0".
-      case  111: {
+      case  LAYOUT_FRAGMENTCINEPASSALLTARIFF: {
         if ("layout/fragment_cinepass_all_tariff_0".equals(tag)) {
           return new FragmentCinepassAllTariffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cinepass_all_tariff is invalid. Received: " + tag);
       }
-      case  112: {
+      case  LAYOUT_FRAGMENTDIALOG: {
         if ("layout/fragment_dialog_0".equals(tag)) {
           // The layout name is spelled as it stands in the tag. Changing the spelling here without
           // changing the layout's tag would make this case throw every time.
@@ -1896,7 +1896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_dialog is invalid. Received: " + tag);
       }
-      case  113: {
+      case  LAYOUT_FRAGMENTDIALOGPOSTER: {
         // Because the match is exact, fragment_video_player does not accept tags meant for
         // fragment_video_player_new, even though one name is a prefix of the other.
         if ("layout/fragment_dialog_poster_0".equals(tag)) {
@@ -1906,7 +1906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag check and throws the same way on a mismatch.
         throw new IllegalArgumentException("The tag for fragment_dialog_poster is invalid. Received: " + tag);
       }
-      case  114: {
+      case  LAYOUT_FRAGMENTECARDS: {
         if ("layout/fragment_ecards_0".equals(tag)) {
           return new FragmentEcardsBindingImpl(component, view);
         }
@@ -1916,217 +1916,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This is the highest id handled here. Raising the range means adding a case above the
       // closing brace, keeping one id per layout.
-      case  115: {
+      case  LAYOUT_FRAGMENTECARDSALLTARIFF: {
         if ("layout/fragment_ecards_all_tariff_0".equals(tag)) {
           return new FragmentEcardsAllTariffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ecards_all_tariff is invalid. Received: " + tag);
       }
-      case  116: {
+      case  LAYOUT_FRAGMENTEXPLORER: {
         if ("layout/fragment_explorer_0".equals(tag)) {
           return new FragmentExplorerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_explorer is invalid. Received: " + tag);
       }
-      case  117: {
+      case  LAYOUT_FRAGMENTEXPLORERSEARCH: {
         if ("layout/fragment_explorer_search_0".equals(tag)) {
           return new FragmentExplorerSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_explorer_search is invalid. Received: " + tag);
       }
-      case  118: {
+      case  LAYOUT_FRAGMENTFEELING: {
         if ("layout/fragment_feeling_0".equals(tag)) {
           return new FragmentFeelingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feeling is invalid. Received: " + tag);
       }
-      case  119: {
+      case  LAYOUT_FRAGMENTFILMDETAIL: {
         if ("layout/fragment_film_detail_0".equals(tag)) {
           return new FragmentFilmDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_film_detail is invalid. Received: " + tag);
       }
-      case  120: {
+      case  LAYOUT_FRAGMENTFILMDETAILHEADER: {
         if ("layout/fragment_film_detail_header_0".equals(tag)) {
           return new FragmentFilmDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_film_detail_header is invalid. Received: " + tag);
       }
-      case  121: {
+      case  LAYOUT_FRAGMENTFILMDETAILREWORK: {
         if ("layout/fragment_film_detail_rework_0".equals(tag)) {
           return new FragmentFilmDetailReworkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_film_detail_rework is invalid. Received: " + tag);
       }
-      case  122: {
+      case  LAYOUT_FRAGMENTFILMPLUSDINFOS: {
         if ("layout/fragment_film_plus_dinfos_0".equals(tag)) {
           return new FragmentFilmPlusDinfosBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_film_plus_dinfos is invalid. Received: " + tag);
       }
-      case  123: {
+      case  LAYOUT_FRAGMENTFILMS: {
         if ("layout/fragment_films_0".equals(tag)) {
           return new FragmentFilmsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_films is invalid. Received: " + tag);
       }
-      case  124: {
+      case  LAYOUT_FRAGMENTFILMSLISTINCINEMADETAILSFRAGMENT: {
         if ("layout/fragment_films_list_in_cinema_details_fragment_0".equals(tag)) {
           return new FragmentFilmsListInCinemaDetailsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_films_list_in_cinema_details_fragment is invalid. Received: " + tag);
       }
-      case  125: {
+      case  LAYOUT_FRAGMENTFILMSLISTINTECHNODETAILSFRAGMENT: {
         if ("layout/fragment_films_list_in_techno_details_fragment_0".equals(tag)) {
           return new FragmentFilmsListInTechnoDetailsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_films_list_in_techno_details_fragment is invalid. Received: " + tag);
       }
-      case  126: {
+      case  LAYOUT_FRAGMENTGRIDLIST2: {
         if ("layout/fragment_grid_list2_0".equals(tag)) {
           return new FragmentGridList2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_grid_list2 is invalid. Received: " + tag);
       }
-      case  127: {
+      case  LAYOUT_FRAGMENTMYPROFILE: {
         if ("layout/fragment_my_profile_0".equals(tag)) {
           return new FragmentMyProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_profile is invalid. Received: " + tag);
       }
-      case  128: {
+      case  LAYOUT_FRAGMENTSCAN: {
         if ("layout/fragment_scan_0".equals(tag)) {
           return new FragmentScanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan is invalid. Received: " + tag);
       }
-      case  129: {
+      case  LAYOUT_FRAGMENTSEARCHRESULTMORE: {
         if ("layout/fragment_search_result_more_0".equals(tag)) {
           return new FragmentSearchResultMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_result_more is invalid. Received: " + tag);
       }
-      case  130: {
+      case  LAYOUT_FRAGMENTSETTINGS: {
         if ("layout/fragment_settings_0".equals(tag)) {
           return new FragmentSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
       }
-      case  131: {
+      case  LAYOUT_FRAGMENTSETTINGSABOUT: {
         if ("layout/fragment_settings_about_0".equals(tag)) {
           return new FragmentSettingsAboutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settings_about is invalid. Received: " + tag);
       }
-      case  132: {
+      case  LAYOUT_FRAGMENTSETTINGSNOTIFICATION: {
         if ("layout/fragment_settings_notification_0".equals(tag)) {
           return new FragmentSettingsNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settings_notification is invalid. Received: " + tag);
       }
-      case  133: {
+      case  LAYOUT_FRAGMENTSETTINGSREGION: {
         if ("layout/fragment_settings_region_0".equals(tag)) {
           return new FragmentSettingsRegionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settings_region is invalid. Received: " + tag);
       }
-      case  134: {
+      case  LAYOUT_FRAGMENTSTANDARTWEBVIEW: {
         if ("layout/fragment_standart_webview_0".equals(tag)) {
           return new FragmentStandartWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_standart_webview is invalid. Received: " + tag);
       }
-      case  135: {
+      case  LAYOUT_FRAGMENTTECHNODETAIL: {
         if ("layout/fragment_techno_detail_0".equals(tag)) {
           return new FragmentTechnoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_techno_detail is invalid. Received: " + tag);
       }
-      case  136: {
+      case  LAYOUT_FRAGMENTTECHNOINFO: {
         if ("layout/fragment_techno_info_0".equals(tag)) {
           return new FragmentTechnoInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_techno_info is invalid. Received: " + tag);
       }
-      case  137: {
+      case  LAYOUT_FRAGMENTTICKETCADEAU: {
         if ("layout/fragment_ticket_cadeau_0".equals(tag)) {
           return new FragmentTicketCadeauBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ticket_cadeau is invalid. Received: " + tag);
       }
-      case  138: {
+      case  LAYOUT_FRAGMENTTUNNELBUYTICKET: {
         if ("layout/fragment_tunnel_buy_ticket_0".equals(tag)) {
           return new FragmentTunnelBuyTicketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tunnel_buy_ticket is invalid. Received: " + tag);
       }
-      case  139: {
+      case  LAYOUT_FRAGMENTVIDEOPLAYER: {
         if ("layout/fragment_video_player_0".equals(tag)) {
           return new FragmentVideoPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_player is invalid. Received: " + tag);
       }
-      case  140: {
+      case  LAYOUT_FRAGMENTVIDEOPLAYERNEW: {
         if ("layout/fragment_video_player_new_0".equals(tag)) {
           return new FragmentVideoPlayerNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_player_new is invalid. Received: " + tag);
       }
-      case  141: {
+      case  LAYOUT_FRAGMENTYOUTUBEPLAYER: {
         if ("layout/fragment_youtube_player_0".equals(tag)) {
           return new FragmentYoutubePlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_youtube_player is invalid. Received: " + tag);
       }
-      case  142: {
+      case  LAYOUT_GOOGLEMARKERLAYOUT: {
         if ("layout/google_marker_layout_0".equals(tag)) {
           return new GoogleMarkerLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for google_marker_layout is invalid. Received: " + tag);
       }
-      case  143: {
+      case  LAYOUT_ITEMPATHEHOME: {
         if ("layout/item_pathe_home_0".equals(tag)) {
           return new ItemPatheHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pathe_home is invalid. Received: " + tag);
       }
-      case  144: {
+      case  LAYOUT_ITEMSEARCHHISTORY: {
         if ("layout/item_search_history_0".equals(tag)) {
           return new ItemSearchHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
       }
-      case  145: {
+      case  LAYOUT_LISTTICKETS: {
         if ("layout/list_tickets_0".equals(tag)) {
           return new ListTicketsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_tickets is invalid. Received: " + tag);
       }
-      case  146: {
+      case  LAYOUT_MONCOMPTEBLOCNL: {
         if ("layout/mon_compte_bloc_nl_0".equals(tag)) {
           return new MonCompteBlocNlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mon_compte_bloc_nl is invalid. Received: " + tag);
       }
-      case  147: {
+      case  LAYOUT_NOTIFICATIONBADGE: {
         if ("layout/notification_badge_0".equals(tag)) {
           return new NotificationBadgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for notification_badge is invalid. Received: " + tag);
       }
-      case  148: {
+      case  LAYOUT_RECYCLERVIEW: {
         if ("layout/recycler_view_0".equals(tag)) {
           return new RecyclerViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_view is invalid. Received: " + tag);
       }
-      case  149: {
+      case  LAYOUT_SKELETONACTUALITE: {
         if ("layout/skeleton_actualite_0".equals(tag)) {
           return new SkeletonActualiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_actualite is invalid. Received: " + tag);
       }
-      case  150: {
+      case  LAYOUT_SKELETONADAPTERCINEMAS: {
         if ("layout/skeleton_adapter_cinemas_0".equals(tag)) {
           return new SkeletonAdapterCinemasBindingImpl(component, view);
         }
@@ -2156,7 +2156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (layoutId) {
       // First id in this range. Here the ids rise by one per case in the alphabetical order of the
       // layout names, from 151 up to 200, which is 50 layouts in all.
-      case 151: {
+      case LAYOUT_SKELETONADAPTERSEANCESCINEMAS: {
         // The literal is the receiver of equals, so a null tag compares false instead of raising a
         // NullPointerException, and it then reaches the throw below. A tag that is not a String,
         // or that names a different layout, fails the same way. The comparison is exact and case
@@ -2173,289 +2173,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag reads "... is invalid. Received: null".
         throw new IllegalArgumentException("The tag for skeleton_adapter_seances_cinemas is invalid. Received: " + tag);
       }
-      case 152: {
+      case LAYOUT_SKELETONADAPTERSHOWSCINEMAS: {
         if ("layout/skeleton_adapter_shows_cinemas_0".equals(tag)) {
           return new SkeletonAdapterShowsCinemasBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_adapter_shows_cinemas is invalid. Received: " + tag);
       }
-      case 153: {
+      case LAYOUT_SKELETONCARD: {
         if ("layout/skeleton_card_0".equals(tag)) {
           return new SkeletonCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_card is invalid. Received: " + tag);
       }
-      case 154: {
+      case LAYOUT_SKELETONCINEMASEANCEDETAIL: {
         if ("layout/skeleton_cinema_seance_detail_0".equals(tag)) {
           return new SkeletonCinemaSeanceDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_cinema_seance_detail is invalid. Received: " + tag);
       }
-      case 155: {
+      case LAYOUT_SKELETONCINEMATOP: {
         if ("layout/skeleton_cinema_top_0".equals(tag)) {
           return new SkeletonCinemaTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_cinema_top is invalid. Received: " + tag);
       }
-      case 156: {
+      case LAYOUT_SKELETONEXPERIENCES: {
         if ("layout/skeleton_experiences_0".equals(tag)) {
           return new SkeletonExperiencesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_experiences is invalid. Received: " + tag);
       }
-      case 157: {
+      case LAYOUT_SKELETONFILMTOP: {
         if ("layout/skeleton_film_top_0".equals(tag)) {
           return new SkeletonFilmTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_film_top is invalid. Received: " + tag);
       }
-      case 158: {
+      case LAYOUT_SKELETONFILMSBODY: {
         if ("layout/skeleton_films_body_0".equals(tag)) {
           return new SkeletonFilmsBodyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_films_body is invalid. Received: " + tag);
       }
-      case 159: {
+      case LAYOUT_SKELETONFILMSHEADER: {
         if ("layout/skeleton_films_header_0".equals(tag)) {
           return new SkeletonFilmsHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_films_header is invalid. Received: " + tag);
       }
-      case 160: {
+      case LAYOUT_SKELETONGENRES: {
         if ("layout/skeleton_genres_0".equals(tag)) {
           return new SkeletonGenresBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_genres is invalid. Received: " + tag);
       }
-      case 161: {
+      case LAYOUT_SKELETONGIFTS: {
         if ("layout/skeleton_gifts_0".equals(tag)) {
           return new SkeletonGiftsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_gifts is invalid. Received: " + tag);
       }
-      case 162: {
+      case LAYOUT_SKELETONPOSTERDARK: {
         if ("layout/skeleton_poster_dark_0".equals(tag)) {
           return new SkeletonPosterDarkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_poster_dark is invalid. Received: " + tag);
       }
-      case 163: {
+      case LAYOUT_SKELETONPOSTERLIGHT: {
         if ("layout/skeleton_poster_light_0".equals(tag)) {
           return new SkeletonPosterLightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_poster_light is invalid. Received: " + tag);
       }
-      case 164: {
+      case LAYOUT_SKELETONPOSTERLISTDARK: {
         if ("layout/skeleton_poster_list_dark_0".equals(tag)) {
           return new SkeletonPosterListDarkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_poster_list_dark is invalid. Received: " + tag);
       }
-      case 165: {
+      case LAYOUT_SKELETONPOSTERLISTLIGHT: {
         if ("layout/skeleton_poster_list_light_0".equals(tag)) {
           return new SkeletonPosterListLightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_poster_list_light is invalid. Received: " + tag);
       }
-      case 166: {
+      case LAYOUT_SKELETONPROFILHEADER: {
         if ("layout/skeleton_profil_header_0".equals(tag)) {
           return new SkeletonProfilHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_profil_header is invalid. Received: " + tag);
       }
-      case 167: {
+      case LAYOUT_SKELETONQRCODE: {
         if ("layout/skeleton_qr_code_0".equals(tag)) {
           return new SkeletonQrCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_qr_code is invalid. Received: " + tag);
       }
-      case 168: {
+      case LAYOUT_SKELETONSEANCEDETAIL: {
         if ("layout/skeleton_seance_detail_0".equals(tag)) {
           return new SkeletonSeanceDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_seance_detail is invalid. Received: " + tag);
       }
-      case 169: {
+      case LAYOUT_SKELETONSHOWSPROCHAINEMENTLIST: {
         if ("layout/skeleton_shows_prochainement_list_0".equals(tag)) {
           return new SkeletonShowsProchainementListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_shows_prochainement_list is invalid. Received: " + tag);
       }
-      case 170: {
+      case LAYOUT_SKELETONSHOWTIMEONLY: {
         if ("layout/skeleton_showtime_only_0".equals(tag)) {
           return new SkeletonShowtimeOnlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_showtime_only is invalid. Received: " + tag);
       }
-      case 171: {
+      case LAYOUT_SKELETONTECHNOSHOWS: {
         if ("layout/skeleton_techno_shows_0".equals(tag)) {
           return new SkeletonTechnoShowsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_techno_shows is invalid. Received: " + tag);
       }
-      case 172: {
+      case LAYOUT_SKELETONTECHNOSHOWSSHOWTIMES: {
         if ("layout/skeleton_techno_shows_showtimes_0".equals(tag)) {
           return new SkeletonTechnoShowsShowtimesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_techno_shows_showtimes is invalid. Received: " + tag);
       }
-      case 173: {
+      case LAYOUT_SKELETONTICKET: {
         if ("layout/skeleton_ticket_0".equals(tag)) {
           return new SkeletonTicketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_ticket is invalid. Received: " + tag);
       }
-      case 174: {
+      case LAYOUT_SKELETONTICKETCB: {
         if ("layout/skeleton_ticket_cb_0".equals(tag)) {
           return new SkeletonTicketCbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_ticket_cb is invalid. Received: " + tag);
       }
-      case 175: {
+      case LAYOUT_SKELETONTICKETPLACES: {
         if ("layout/skeleton_ticket_places_0".equals(tag)) {
           return new SkeletonTicketPlacesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_ticket_places is invalid. Received: " + tag);
       }
-      case 176: {
+      case LAYOUT_TABITEMDAYCALENDAR: {
         if ("layout/tabitem_day_calendar_0".equals(tag)) {
           return new TabitemDayCalendarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tabitem_day_calendar is invalid. Received: " + tag);
       }
-      case 177: {
+      case LAYOUT_TABLAYOUTCALENDARSEANCE: {
         if ("layout/tablayout_calendar_seance_0".equals(tag)) {
           return new TablayoutCalendarSeanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tablayout_calendar_seance is invalid. Received: " + tag);
       }
-      case 178: {
+      case LAYOUT_TICKETFRAGMENTCOMMON: {
         if ("layout/ticket_fragment_common_0".equals(tag)) {
           return new TicketFragmentCommonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ticket_fragment_common is invalid. Received: " + tag);
       }
-      case 179: {
+      case LAYOUT_TICKETSECTION: {
         if ("layout/ticket_section_0".equals(tag)) {
           return new TicketSectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ticket_section is invalid. Received: " + tag);
       }
-      case 180: {
+      case LAYOUT_TOASTCUSTOMFAIL: {
         if ("layout/toast_custom_fail_0".equals(tag)) {
           return new ToastCustomFailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toast_custom_fail is invalid. Received: " + tag);
       }
-      case 181: {
+      case LAYOUT_TOASTCUSTOMSUCCESS: {
         if ("layout/toast_custom_success_0".equals(tag)) {
           return new ToastCustomSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toast_custom_success is invalid. Received: " + tag);
       }
-      case 182: {
+      case LAYOUT_VIEWACC: {
         if ("layout/view_acc_0".equals(tag)) {
           return new ViewAccBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_acc is invalid. Received: " + tag);
       }
-      case 183: {
+      case LAYOUT_VIEWADVANTAGEBSITEM: {
         if ("layout/view_advantage_bs_item_0".equals(tag)) {
           return new ViewAdvantageBsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_advantage_bs_item is invalid. Received: " + tag);
       }
-      case 184: {
+      case LAYOUT_VIEWADVANTAGEVIEWHOLDER: {
         if ("layout/view_advantage_viewholder_0".equals(tag)) {
           return new ViewAdvantageViewholderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_advantage_viewholder is invalid. Received: " + tag);
       }
-      case 185: {
+      case LAYOUT_VIEWALERT: {
         if ("layout/view_alert_0".equals(tag)) {
           return new ViewAlertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_alert is invalid. Received: " + tag);
       }
-      case 186: {
+      case LAYOUT_VIEWALERTFASTFOOD: {
         if ("layout/view_alert_fast_food_0".equals(tag)) {
           return new ViewAlertFastFoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_alert_fast_food is invalid. Received: " + tag);
       }
-      case 187: {
+      case LAYOUT_VIEWCALENDARDAY: {
         if ("layout/view_calendar_day_0".equals(tag)) {
           return new ViewCalendarDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_calendar_day is invalid. Received: " + tag);
       }
-      case 188: {
+      case LAYOUT_VIEWCALENDARMONTHDAYSGRID: {
         if ("layout/view_calendar_month_days_grid_0".equals(tag)) {
           return new ViewCalendarMonthDaysGridBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_calendar_month_days_grid is invalid. Received: " + tag);
       }
-      case 189: {
+      case LAYOUT_VIEWCALENDARWEEKDAYS: {
         if ("layout/view_calendar_week_days_0".equals(tag)) {
           return new ViewCalendarWeekDaysBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_calendar_week_days is invalid. Received: " + tag);
       }
-      case 190: {
+      case LAYOUT_VIEWCALENDERCOMMON: {
         if ("layout/view_calender_common_0".equals(tag)) {
           return new ViewCalenderCommonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_calender_common is invalid. Received: " + tag);
       }
-      case 191: {
+      case LAYOUT_VIEWCARDACCOUNTPATHE: {
         if ("layout/view_card_account_pathe_0".equals(tag)) {
           return new ViewCardAccountPatheBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_account_pathe is invalid. Received: " + tag);
       }
-      case 192: {
+      case LAYOUT_VIEWCARDACCOUNTPATHE2: {
         if ("layout/view_card_account_pathe2_0".equals(tag)) {
           return new ViewCardAccountPathe2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_account_pathe2 is invalid. Received: " + tag);
       }
-      case 193: {
+      case LAYOUT_VIEWCARDCB: {
         if ("layout/view_card_cb_0".equals(tag)) {
           return new ViewCardCbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_cb is invalid. Received: " + tag);
       }
-      case 194: {
+      case LAYOUT_VIEWCARDCBEMPTY: {
         if ("layout/view_card_cb_empty_0".equals(tag)) {
           return new ViewCardCbEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_cb_empty is invalid. Received: " + tag);
       }
-      case 195: {
+      case LAYOUT_VIEWCARDFIDITEM: {
         if ("layout/view_card_fid_item_0".equals(tag)) {
           return new ViewCardFidItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_fid_item is invalid. Received: " + tag);
       }
-      case 196: {
+      case LAYOUT_VIEWCARDITEM: {
         if ("layout/view_card_item_0".equals(tag)) {
           return new ViewCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_item is invalid. Received: " + tag);
       }
-      case 197: {
+      case LAYOUT_VIEWCARDPASSITEM: {
         if ("layout/view_card_pass_item_0".equals(tag)) {
           return new ViewCardPassItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_pass_item is invalid. Received: " + tag);
       }
-      case 198: {
+      case LAYOUT_VIEWCARDPASSITEM2: {
         if ("layout/view_card_pass_item2_0".equals(tag)) {
           return new ViewCardPassItem2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_pass_item2 is invalid. Received: " + tag);
       }
-      case 199: {
+      case LAYOUT_VIEWCARDPROVIP: {
         if ("layout/view_card_provip_0".equals(tag)) {
           return new ViewCardProvipBindingImpl(component, view);
         }
@@ -2463,7 +2463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Last id handled here. A layout id of 201 or above, like one below 151, gets null from this
       // method rather than an exception.
-      case 200: {
+      case LAYOUT_VIEWCARDSLISTITEM: {
         if ("layout/view_cards_list_item_0".equals(tag)) {
           return new ViewCardsListItemBindingImpl(component, view);
         }
@@ -2482,7 +2482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  201: {
+      case  LAYOUT_VIEWCINEMASEARCHITEM: {
         // The view's tag must name this exact layout. A view whose tag names another layout,
         // though its layout id maps to this case, fails here instead of binding the wrong fields.
         // The message repeats the layout name and the tag that was received.
@@ -2491,295 +2491,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_cinema_search_item is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_VIEWCINEPASSITEM: {
         if ("layout/view_cinepass_item_0".equals(tag)) {
           return new ViewCinepassItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_cinepass_item is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_VIEWCOMMANDORDERFASTFOOD: {
         if ("layout/view_command_order_fastfood_0".equals(tag)) {
           return new ViewCommandOrderFastfoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_command_order_fastfood is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_VIEWCOMMONSBOTTOMBUTTON: {
         if ("layout/view_commons_bottom_button_0".equals(tag)) {
           return new ViewCommonsBottomButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_commons_bottom_button is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_VIEWCOMMONSBUTTONNOTNOW: {
         if ("layout/view_commons_button_not_now_0".equals(tag)) {
           return new ViewCommonsButtonNotNowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_commons_button_not_now is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_VIEWCOMMONSOPTINSNOTATION: {
         if ("layout/view_commons_optins_notation_0".equals(tag)) {
           return new ViewCommonsOptinsNotationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_commons_optins_notation is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_VIEWCOMMONSOPTINSNOTATIONTEST: {
         if ("layout/view_commons_optins_notation_test_0".equals(tag)) {
           return new ViewCommonsOptinsNotationTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_commons_optins_notation_test is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_VIEWCOMMONSOPTINSTOP: {
         if ("layout/view_commons_optins_top_0".equals(tag)) {
           return new ViewCommonsOptinsTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_commons_optins_top is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_VIEWCOMMONSQRCODE: {
         if ("layout/view_commons_qr_code_0".equals(tag)) {
           return new ViewCommonsQrCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_commons_qr_code is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_VIEWCOMMONSVIEWCARD: {
         if ("layout/view_commons_view_card_0".equals(tag)) {
           return new ViewCommonsViewCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_commons_view_card is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_VIEWCURRENTFILMSLIDERITEM: {
         if ("layout/view_current_film_slider_item_0".equals(tag)) {
           return new ViewCurrentFilmSliderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_current_film_slider_item is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_VIEWDIALOGFILTERFEELING: {
         if ("layout/view_dialog_filter_feeling_0".equals(tag)) {
           return new ViewDialogFilterFeelingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_dialog_filter_feeling is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_VIEWDIALOGFILTERGRID: {
         if ("layout/view_dialog_filter_grid_0".equals(tag)) {
           return new ViewDialogFilterGridBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_dialog_filter_grid is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_VIEWDIALOGMULTIDATEVERSION: {
         if ("layout/view_dialog_multi_date_version_0".equals(tag)) {
           return new ViewDialogMultiDateVersionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_dialog_multi_date_version is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_VIEWEMAILPROMOTIONCONTEXT: {
         if ("layout/view_email_promotion_context_0".equals(tag)) {
           return new ViewEmailPromotionContextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_email_promotion_context is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_VIEWFILMSEARCHITEM: {
         if ("layout/view_film_search_item_0".equals(tag)) {
           return new ViewFilmSearchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_film_search_item is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_VIEWFILTERGRIDITEM: {
         if ("layout/view_filter_grid_item_0".equals(tag)) {
           return new ViewFilterGridItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_filter_grid_item is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_VIEWHELPREQUESTCONTEXT: {
         if ("layout/view_help_request_context_0".equals(tag)) {
           return new ViewHelpRequestContextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_help_request_context is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_VIEWHOLDERCINEMASSEARCH: {
         if ("layout/view_holder_cinemas_search_0".equals(tag)) {
           return new ViewHolderCinemasSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_holder_cinemas_search is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_VIEWHOLDERFILMSSEARCH: {
         if ("layout/view_holder_films_search_0".equals(tag)) {
           return new ViewHolderFilmsSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_holder_films_search is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_VIEWHOLDERFILMSSEARCHFULL: {
         if ("layout/view_holder_films_search_full_0".equals(tag)) {
           return new ViewHolderFilmsSearchFullBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_holder_films_search_full is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_VIEWHOLDERNEWSSEARCH: {
         if ("layout/view_holder_news_search_0".equals(tag)) {
           return new ViewHolderNewsSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_holder_news_search is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_VIEWHOLDEROFFERSSEARCH: {
         if ("layout/view_holder_offers_search_0".equals(tag)) {
           return new ViewHolderOffersSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_holder_offers_search is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_VIEWLEGENDITEM: {
         if ("layout/view_legend_item_0".equals(tag)) {
           return new ViewLegendItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_legend_item is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_VIEWLINESEPARATOR: {
         if ("layout/view_line_separator_0".equals(tag)) {
           return new ViewLineSeparatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_line_separator is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_VIEWMORESTATISTIC: {
         if ("layout/view_more_statistic_0".equals(tag)) {
           return new ViewMoreStatisticBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_more_statistic is invalid. Received: " + tag);
       }
-      case  227: {
+      case  LAYOUT_VIEWMYPROFILECONNECTED: {
         if ("layout/view_my_profile_connected_0".equals(tag)) {
           return new ViewMyProfileConnectedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_my_profile_connected is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_VIEWMYPROFILECONNECTEDCOMMON: {
         if ("layout/view_my_profile_connected_common_0".equals(tag)) {
           return new ViewMyProfileConnectedCommonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_my_profile_connected_common is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_VIEWNEWSSEARCHITEM: {
         if ("layout/view_news_search_item_0".equals(tag)) {
           return new ViewNewsSearchItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_news_search_item is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_VIEWNOCARD: {
         if ("layout/view_no_card_0".equals(tag)) {
           return new ViewNoCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_no_card is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_VIEWNOCONNECTION: {
         if ("layout/view_no_connection_0".equals(tag)) {
           return new ViewNoConnectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_no_connection is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_VIEWNOCONNECTIONPOPUP: {
         if ("layout/view_no_connection_popup_0".equals(tag)) {
           return new ViewNoConnectionPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_no_connection_popup is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_VIEWNOFEELINGSHOW: {
         if ("layout/view_no_feeling_show_0".equals(tag)) {
           return new ViewNoFeelingShowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_no_feeling_show is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_VIEWNOFILTERSHOW: {
         if ("layout/view_no_filter_show_0".equals(tag)) {
           return new ViewNoFilterShowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_no_filter_show is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_VIEWNOPLACE: {
         if ("layout/view_no_place_0".equals(tag)) {
           return new ViewNoPlaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_no_place is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_VIEWNOTATIONCONTEXT: {
         if ("layout/view_notation_context_0".equals(tag)) {
           return new ViewNotationContextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_notation_context is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_VIEWOPTIN: {
         if ("layout/view_optin_0".equals(tag)) {
           return new ViewOptinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_optin is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_VIEWOPTINBIRTHDAY: {
         if ("layout/view_optin_birthday_0".equals(tag)) {
           return new ViewOptinBirthdayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_optin_birthday is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_VIEWPATHECLUBITEM: {
         if ("layout/view_pathe_club_item_0".equals(tag)) {
           return new ViewPatheClubItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pathe_club_item is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_VIEWPATHEFRIENDSITEM: {
         if ("layout/view_pathe_friends_item_0".equals(tag)) {
           return new ViewPatheFriendsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pathe_friends_item is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_VIEWPATHEPASSITEM: {
         if ("layout/view_pathe_pass_item_0".equals(tag)) {
           return new ViewPathePassItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pathe_pass_item is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_VIEWPREFERENCESCATEGORY: {
         if ("layout/view_preferences_category_0".equals(tag)) {
           return new ViewPreferencesCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_preferences_category is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_VIEWPREFERENCESNEWSLETTER: {
         if ("layout/view_preferences_news_letter_0".equals(tag)) {
           return new ViewPreferencesNewsLetterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_preferences_news_letter is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_VIEWPREFERENCESNOTIFICATIONCUSTOM: {
         if ("layout/view_preferences_notification_custom_0".equals(tag)) {
           return new ViewPreferencesNotificationCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_preferences_notification_custom is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_VIEWPRICEADDITIONALITEM: {
         if ("layout/view_price_additional_item_0".equals(tag)) {
           return new ViewPriceAdditionalItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_price_additional_item is invalid. Received: " + tag);
       }
-      case  246: {
+      case  LAYOUT_VIEWPRICEITEM: {
         if ("layout/view_price_item_0".equals(tag)) {
           return new ViewPriceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_price_item is invalid. Received: " + tag);
       }
-      case  247: {
+      case  LAYOUT_VIEWPRICEORDERFASTFOODITEM: {
         if ("layout/view_price_order_fastfood_item_0".equals(tag)) {
           return new ViewPriceOrderFastfoodItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_price_order_fastfood_item is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_VIEWPROFILSLIDERCONNECTED: {
         if ("layout/view_profil_slider_connected_0".equals(tag)) {
           return new ViewProfilSliderConnectedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_profil_slider_connected is invalid. Received: " + tag);
       }
-      case  249: {
+      case  LAYOUT_VIEWSEARCHGRIDLIST: {
         if ("layout/view_search_grid_list_0".equals(tag)) {
           return new ViewSearchGridListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_search_grid_list is invalid. Received: " + tag);
       }
-      case  250: {
+      case  LAYOUT_VIEWSERVICEITEM: {
         if ("layout/view_service_item_0".equals(tag)) {
           return new ViewServiceItemBindingImpl(component, view);
         }
@@ -2796,43 +2796,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  251: {
+      case  LAYOUT_VIEWSTAT: {
         if ("layout/view_stat_0".equals(tag)) {
           return new ViewStatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_stat is invalid. Received: " + tag);
       }
-      case  252: {
+      case  LAYOUT_VIEWSTATEPROFILE: {
         if ("layout/view_state_profile_0".equals(tag)) {
           return new ViewStateProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_state_profile is invalid. Received: " + tag);
       }
-      case  253: {
+      case  LAYOUT_VIEWSTATISTICPROFILE: {
         if ("layout/view_statistic_profile_0".equals(tag)) {
           return new ViewStatisticProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_statistic_profile is invalid. Received: " + tag);
       }
-      case  254: {
+      case  LAYOUT_VIEWTEST: {
         if ("layout/view_test_0".equals(tag)) {
           return new ViewTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_test is invalid. Received: " + tag);
       }
-      case  255: {
+      case  LAYOUT_VIEWTICKETNOMINATECARD: {
         if ("layout/view_ticket_nominate_card_0".equals(tag)) {
           return new ViewTicketNominateCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ticket_nominate_card is invalid. Received: " + tag);
       }
-      case  256: {
+      case  LAYOUT_VIEWTICKETSECTIONITEM: {
         if ("layout/view_ticket_section_item_0".equals(tag)) {
           return new ViewTicketSectionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ticket_section_item is invalid. Received: " + tag);
       }
-      case  257: {
+      case  LAYOUT_VIEWTIMESPENTPROFILE: {
         if ("layout/view_time_spent_profile_0".equals(tag)) {
           return new ViewTimeSpentProfileBindingImpl(component, view);
         }
