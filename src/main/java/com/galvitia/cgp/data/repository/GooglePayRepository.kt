@@ -27,9 +27,6 @@ class GooglePayRepository @Inject constructor(
     }
 
     fun getEbillietPayJWT(language: String, ebilletId:String): LiveData<Resource<EbilletPayJwt>> {
-        val url = "https://c-api.example//api/google/{language}/eventTicket/{ebilletId}"
-            .replace("{language}", language, true)
-            .replace("{ebilletId}",ebilletId,true)
         // The language and ebilletId go straight to getEbillietGooglePayApi. No local copy is
         // kept, since getLocalEbilletJwt always returns null.
         return performGetOperationLiveData(
