@@ -2149,11 +2149,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * returns a new binding, or null when the id is unknown.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
-      View view, int layoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // There is no default branch. Any id outside 151..200 leaves the switch and reaches the null
     // return below. An id inside the range either yields a binding or throws. No case falls
     // through into the next, since every case block ends in a return or a throw.
-    switch (layoutId) {
+    switch (internalId) {
       // First id in this range. Here the ids rise by one per case in the alphabetical order of the
       // layout names, from 151 up to 200, which is 50 layouts in all.
       case LAYOUT_SKELETONADAPTERSEANCESCINEMAS: {
@@ -2919,8 +2919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The lookup result is returned as is, with no default substituted for an id that has no
     // entry.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

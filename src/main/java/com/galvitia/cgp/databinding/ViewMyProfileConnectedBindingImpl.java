@@ -112,8 +112,7 @@ public class ViewMyProfileConnectedBindingImpl extends ViewMyProfileConnectedBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is accepted and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
