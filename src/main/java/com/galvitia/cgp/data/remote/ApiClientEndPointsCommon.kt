@@ -24,7 +24,7 @@ open class ApiClientEndPointsCommon {
          * This is always absolute and does not go through getServerProviderUrl. When isAuth0 is
          * not true, the path gains the "apiclient/" segment.
          */
-        fun patchUserPrepays(isAuth0: Boolean?) = "https://c.cinema.example/" + if (true == isAuth0) "" + "api/{language}/accounts/prepaids" else "" + "apiclient/api/{language}/accounts/me/prepaids"
+        fun patchUserPrepays(isAuth0: Boolean?) = "https://c.cinema.example/" + if (true == isAuth0) "api/{language}/accounts/prepaids" else "apiclient/api/{language}/accounts/me/prepaids"
 
         // Scan
         fun getScanEndPoint(isAuth0: Boolean?) = if (true == isAuth0) "https://c.cinema.example/" + "api/app/scan" else "https://c.cinema.example/" + "api/app/scan"
